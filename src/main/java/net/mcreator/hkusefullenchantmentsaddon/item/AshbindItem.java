@@ -1,0 +1,9 @@
+package net.mcreator.hkusefullenchantmentsaddon.item;
+
+import net.minecraft.world.item.Item;
+
+public class AshbindItem extends Item {
+	public AshbindItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.hkusefullenchantmentsaddon.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class FathersPendantItem extends ArmorItem {
+	public FathersPendantItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.GOLD, type, properties);
+	}
+
+	public static class Helmet extends FathersPendantItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.hkusefullenchantmentsaddon.item;
+
+import net.mcreator.hkusefullenchantmentsaddon.procedures.HauntedFlarebornHitProcedure;
+import net.mcreator.hkusefullenchantmentsaddon.procedures.HauntedFlarebornSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.hkusefullenchantmentsaddon.procedures.HauntedFlarebornSwordRightclickedProcedure;
+import net.mcreator.hkusefullenchantmentsaddon.procedures.HauntedFlarebornSwordToolInHandTickProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class HauntedFlarebornSwordItem extends SwordItem {
+	public HauntedFlarebornSwordItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		HauntedFlarebornHitProcedure.execute(entity.m_9236_(), entity);
+		HauntedFlarebornSwordLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), sourceentity, itemstack);
+		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		HauntedFlarebornSwordRightclickedProcedure.execute(world, entity, ar.m_19095_());
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			HauntedFlarebornSwordToolInHandTickProcedure.execute(entity);
+	}
+}

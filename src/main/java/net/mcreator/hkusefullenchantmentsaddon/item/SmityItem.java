@@ -1,0 +1,9 @@
+package net.mcreator.hkusefullenchantmentsaddon.item;
+
+import net.minecraft.world.item.Item;
+
+public class SmityItem extends Item {
+	public SmityItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.hkusefullenchantmentsaddon.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.hkusefullenchantmentsaddon.init.HkUsefullEnchantmentsAddonModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * The merge station's menu: slots 0 and 1 take the inputs, slot 2 holds the merged item, then the
+ * player's inventory and hotbar.
+ */
+public class StationPanelMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final SimpleContainer internal = new SimpleContainer(3);
+
+	public StationPanelMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(HkUsefullEnchantmentsAddonModMenus.STATION_PANEL.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.m_38897_(new Slot(internal, 0, 34, 38));
+		this.m_38897_(new Slot(internal, 1, 84, 38));
+		this.m_38897_(new Slot(internal, 2, 134, 38));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, internal);
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft).
+package net.minecraft.client;
+public class KeyMapping {
+	public final String name;
+	public final int key;
+	public int clickCount;
+	public KeyMapping(String name, int key, String category) { this.name = name; this.key = key; }
+	public void m_7249_(boolean down) {}
+	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }
+}

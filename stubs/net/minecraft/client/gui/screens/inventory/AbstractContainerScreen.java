@@ -1,0 +1,42 @@
+// Host stand-in (Minecraft): Screen is folded in.
+package net.minecraft.client.gui.screens.inventory;
+import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	public final T menu;
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_, f_96544_, f_97726_, f_97727_, f_97735_, f_97736_;
+	private final List<Button> renderables = new ArrayList<>();
+	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_96547_ = minecraft.f_91062_;
+		f_96543_ = width;
+		f_96544_ = height;
+		m_7856_();
+	}
+	protected void m_7856_() {
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
+	}
+	protected Button m_142416_(Button widget) {
+		renderables.add(widget);
+		return widget;
+	}
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(graphics, partialTicks, mouseX, mouseY);
+		renderables.forEach(button -> button.m_88315_(graphics, mouseX, mouseY, partialTicks));
+		m_280003_(graphics, mouseX, mouseY);
+	}
+	public void m_280273_(GuiGraphics graphics) {}
+	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}
+	protected abstract void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY);
+	protected abstract void m_280003_(GuiGraphics graphics, int mouseX, int mouseY);
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+}

@@ -1,0 +1,4 @@
+// Host stand-in (Minecraft).
+package net.minecraft.core;
+import net.minecraft.resources.ResourceKey;
+public record Holder<T>(ResourceKey<T> key) {}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft).
+package net.minecraft.core;
+import net.minecraft.resources.ResourceKey;
+public record RegistryAccess() {
+	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<T>> key) { return new Registry<>(); }
+}

@@ -1,0 +1,4 @@
+// Host stand-in (Minecraft).
+package net.minecraft.world.damagesource;
+import net.minecraft.core.Holder;
+public record DamageSource(Holder<DamageType> type) {}

@@ -1,0 +1,15 @@
+// Host stand-in (Minecraft).
+package net.minecraft.world.entity;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+public class Entity {
+	private final Level level;
+	private int remainingFireTicks, ticksFrozen;
+	public Entity(Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
+	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
+	public int m_20094_() { return remainingFireTicks; }
+	public void m_146917_(int ticks) { ticksFrozen = ticks; }
+	public int m_146888_() { return ticksFrozen; }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+}

@@ -1,0 +1,3 @@
+// Host stand-in (Minecraft).
+package net.minecraft.world.entity;
+public enum EquipmentSlot { MAINHAND }

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft): ArmorMaterials stands in for ArmorMaterial.
+package net.minecraft.world.item;
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterials material, Type type, Properties properties) { super(properties); }
+	public enum Type { HELMET }
+}

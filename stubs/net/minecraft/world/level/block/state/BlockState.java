@@ -1,0 +1,3 @@
+// Host stand-in (Minecraft).
+package net.minecraft.world.level.block.state;
+public class BlockState {}

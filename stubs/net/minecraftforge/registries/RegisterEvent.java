@@ -1,0 +1,3 @@
+// Host stand-in (Forge).
+package net.minecraftforge.registries;
+public record RegisterEvent(ForgeRegistry<?> registry) {}
