@@ -1,5 +1,6 @@
 // Host stand-in (Forge): the host's part, loading the mod as Forge does and playing one player's two sides.
 package example;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
@@ -15,37 +16,29 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.RegisterEvent;
 public class ExampleHost {
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
-	private static boolean booted;
-	public static synchronized void boot() throws Exception {
-		if (booted)
+	public static void boot() throws Exception {
+		if (!KEY_MAPPINGS.isEmpty())
 			return;
-		booted = true;
 		var modsToml = ExampleHost.class.getResource("/META-INF/mods.toml");
-		var modId = java.util.regex.Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
-		modId.find();
+		var modId = new String(modsToml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		var root = Path.of(modsToml.toURI()).getParent().getParent();
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
-		try (var files = Files.walk(root)) {
-			for (var file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				var type = Class.forName(root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", ""), false, ExampleHost.class.getClassLoader());
-				var mod = type.getAnnotation(Mod.class);
-				if (mod != null && mod.value().equals(modId.group(1)))
-					modClass = type;
-				var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			}
+		for (var file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			var type = Class.forName(root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", ""), false, ExampleHost.class.getClassLoader());
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+				modClass = type;
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		modClass.getConstructor().newInstance();
-		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MENU_TYPES))
+		for (var registry : List.of(BLOCKS, ITEMS, ENCHANTMENTS, MENU_TYPES))
 			modBus.post(new RegisterEvent(registry));
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
+		for (var event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(KEY_MAPPINGS)))
+			modBus.post(event);
 	}
 	public static ServerPlayer join() {
 		var player = new ServerPlayer(new Level(false));
@@ -62,11 +55,9 @@ public class ExampleHost {
 	}
 	public static void main(String[] args) throws Exception {
 		boot();
-		System.out.println("blocks " + ForgeRegistries.BLOCKS.keySet() + "\n" + ForgeRegistries.ITEMS.size() + " items " + ForgeRegistries.ITEMS.keySet() + "\nenchantments "
-				+ ForgeRegistries.ENCHANTMENTS.keySet() + "\nmenus " + ForgeRegistries.MENU_TYPES.keySet());
-		MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("screen bound to " + ForgeRegistries.MENU_TYPES.getKey(type)));
-		KEY_MAPPINGS.forEach(mapping -> System.out.println("key mapping " + mapping.name + " on " + (char) mapping.key));
-		BrewingRecipeRegistry.RECIPES.forEach(recipe -> System.out.println("brewing recipe " + recipe.getClass().getSimpleName()));
-		NetworkRegistry.CHANNELS.values().forEach(channel -> channel.messages().keySet().forEach(type -> System.out.println("network message " + type.getSimpleName())));
+		System.out.println("blocks " + BLOCKS.keySet() + "\n" + ITEMS.size() + " items " + ITEMS.keySet() + "\nenchantments " + ENCHANTMENTS.keySet() + "\nmenus " + MENU_TYPES.keySet()
+				+ "\nscreens bound to " + MenuScreens.SCREENS.keySet().stream().map(MENU_TYPES::getKey).toList() + "\nkey mappings " + KEY_MAPPINGS.stream().map(key -> key.name + " on " + (char) key.key).toList()
+				+ "\nbrewing recipes " + BrewingRecipeRegistry.RECIPES.stream().map(recipe -> recipe.getClass().getSimpleName()).toList() + "\nnetwork messages "
+				+ NetworkRegistry.CHANNELS.values().stream().flatMap(channel -> channel.messages().keySet().stream()).map(Class::getSimpleName).toList());
 	}
 }

@@ -1,6 +1,7 @@
-// Host stand-in (Minecraft).
+// Host stand-in (Minecraft): one object stands for the registry access and each registry in it.
 package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 public record RegistryAccess() {
-	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<T>> key) { return new Registry<>(); }
+	public RegistryAccess m_175515_(ResourceKey<?> registry) { return this; }
+	public <T> ResourceKey<T> m_246971_(ResourceKey<T> key) { return key; }
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft).
+// Host stand-in (Minecraft): a damage type's key stands for its holder.
 package net.minecraft.world.damagesource;
-import net.minecraft.core.Holder;
-public record DamageSource(Holder<DamageType> type) {}
+import net.minecraft.resources.ResourceKey;
+public record DamageSource(ResourceKey<DamageType> type) {}

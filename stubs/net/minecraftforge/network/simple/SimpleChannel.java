@@ -9,15 +9,11 @@ import net.minecraftforge.network.NetworkEvent;
 public record SimpleChannel(Map<Class<?>, Consumer<Object>> messages) {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, message -> {
-			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			var buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(type.cast(message), buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
+			var context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
 			handler.accept(decoder.apply(buffer), () -> context);
 		});
 	}
-	public void sendToServer(Object message) {
-		if (!messages.containsKey(message.getClass()))
-			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
-		messages.get(message.getClass()).accept(message);
-	}
+	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message); }
 }

@@ -4,11 +4,11 @@ import java.util.*;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.*;
+import net.minecraft.world.inventory.MenuType;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
-	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
+	public static <M> void m_96206_(MenuType<?> type, ScreenConstructor<M, ?> factory) { SCREENS.put(type, factory); }
+	public interface ScreenConstructor<T, U extends AbstractContainerScreen<?>> {
 		U create(T menu, Inventory inventory, Component title);
 	}
 }

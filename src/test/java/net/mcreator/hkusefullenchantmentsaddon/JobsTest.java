@@ -1,0 +1,170 @@
+package net.mcreator.hkusefullenchantmentsaddon;
+
+import static net.mcreator.hkusefullenchantmentsaddon.init.HkUsefullEnchantmentsAddonModItems.*;
+import static net.minecraft.world.effect.MobEffects.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import example.ExampleHost;
+import java.util.List;
+import java.util.stream.Stream;
+import net.mcreator.hkusefullenchantmentsaddon.init.*;
+import net.mcreator.hkusefullenchantmentsaddon.world.inventory.StationPanelMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
+
+class JobsTest {
+	Player player;
+	LivingEntity target;
+	Minecraft minecraft = Minecraft.m_91087_();
+
+	@BeforeEach
+	void join() throws Exception {
+		ExampleHost.boot();
+		player = ExampleHost.join();
+		target = new LivingEntity(player.m_9236_());
+	}
+
+	ItemStack hold(Player holder, RegistryObject<Item> item, double level, int corrupted) {
+		ItemStack stack = new ItemStack(item.get());
+		stack.m_41784_().m_128347_("level", level);
+		stack.enchantments.put(HkUsefullEnchantmentsAddonModEnchantments.CORRUPTED.get(), corrupted);
+		holder.m_21008_(InteractionHand.MAIN_HAND, stack);
+		return stack;
+	}
+
+	String hit(RegistryObject<Item> sword, double level, int corrupted) {
+		assertTrue(sword.get().m_7579_(hold(player, sword, level, corrupted), target, player));
+		return List.of(target.m_20094_(), target.m_146888_(), target.m_21223_(), target.lastDamageSource.type().location(), effects(target, f_216964_), effects(player, f_19601_),
+				ForgeRegistries.ITEMS.getKey(player.m_21205_().m_41720_()).m_135815_(), player.messages.get(player.messages.size() - 1)).toString();
+	}
+
+	String effects(LivingEntity entity, MobEffect... effects) {
+		return Stream.of(effects).map(entity::m_21124_).map(e -> e == null ? "-" : e.m_19557_() + "/" + e.m_19564_()).toList().toString();
+	}
+
+	StationPanelMenu station(RegistryObject<Item> base) {
+		HkUsefullEnchantmentsAddonModBlocks.MERGE_STATION.get().m_6227_(null, player.m_9236_(), new BlockPos(1, 2, 3), player, null, null);
+		StationPanelMenu menu = (StationPanelMenu) player.f_36096_;
+		menu.m_38853_(0).m_5852_(new ItemStack(base.get()));
+		menu.m_38853_(1).m_5852_(hold(player, SMITY, 0, 2));
+		return menu;
+	}
+
+	String merge() {
+		((Button) StationPanelMenu.guistate.get("button:button_merge")).m_5691_();
+		return Stream.of(0, 1, 2).map(i -> player.f_36096_.m_38853_(i).m_7993_()).map(s -> s.m_41619_() ? "-" : s.m_41786_().getString() + s.enchantments.values()).toList().toString();
+	}
+
+	@Test
+	void bootRegistersTheMod() {
+		assertEquals("[hk_usefull_enchantments_addon:laughing_soul_sand, hk_usefull_enchantments_addon:merge_station] 21 [hk_usefull_enchantments_addon:corrupted] [hk_usefull_enchantments_addon:station_panel]",
+				ForgeRegistries.BLOCKS.keySet() + " " + ForgeRegistries.ITEMS.size() + " " + ForgeRegistries.ENCHANTMENTS.keySet() + " " + ForgeRegistries.MENU_TYPES.keySet());
+		assertTrue(net.minecraft.client.gui.screens.MenuScreens.SCREENS.containsKey(HkUsefullEnchantmentsAddonModMenus.STATION_PANEL.get()));
+		assertEquals(List.of(GLFW.GLFW_KEY_X, 1, 2), List.of(ExampleHost.KEY_MAPPINGS.get(0).key, BrewingRecipeRegistry.RECIPES.size(), HkUsefullEnchantmentsAddonMod.PACKET_HANDLER.messages().size()));
+	}
+
+	@Test
+	void flarebornSwordHitLevelsUp() {
+		assertEquals("[40, 0, 19.2, magic, [-], [-], flareborn_sword, [action bar] 4259.5Sacrifice to Level Up]", hit(FLAREBORN_SWORD, 0, 0));
+		assertTrue(hit(FLAREBORN_SWORD, 4259.5, 0).endsWith("sword_of_corrupted_flareborn, [chat] §4Your sword...[Flareborn Sword]§k It's getting interesting...[Sword of Corrupted Flareborn]]"));
+	}
+
+	@Test
+	void corruptedFlarebornSwordHitLevelsUp() {
+		assertEquals("[120, 0, 16.800001, on_fire, [-], [-], sword_of_corrupted_flareborn, [action bar] 6998.3 Xp Left to Level up]", hit(SWORD_OF_CORRUPTED_FLAREBORN, 0, 0));
+		assertTrue(hit(SWORD_OF_CORRUPTED_FLAREBORN, 6998.5, 0).endsWith("haunted_flareborn_sword, [chat] §4Your sword...[Sword of Corrupted Flareborn]§k It's getting interesting...[Haunted Flareborn Sword]]"));
+	}
+
+	@Test
+	void hauntedSwordHitHealsByCorruptedLevel() throws Exception {
+		for (int level = 0; level < 3; level++, join()) {
+			player.messages.add("");
+			assertEquals("[240, 5, 15.4, magic, [160/1], " + List.of("[-]", "[0/0]", "[3/0]").get(level) + ", haunted_flareborn_sword, ]", hit(HAUNTED_FLAREBORN_SWORD, 0, level));
+		}
+	}
+
+	@Test
+	void hauntedSwordUseGivesEffectsAndCooldown() {
+		for (Player user : List.of(player, minecraft.f_91074_))
+			hold(user, HAUNTED_FLAREBORN_SWORD, 0, 0).m_41720_().m_7203_(user.m_9236_(), user, InteractionHand.MAIN_HAND);
+		assertEquals("[2650/1, 2300/2, 5000/1, 2150/1, 2150/1]", effects(player, f_19600_, f_19617_, f_19606_, f_19596_, f_19603_));
+		assertEquals(3750, player.m_36335_().get(HAUNTED_FLAREBORN_SWORD.get()));
+		assertNull(minecraft.f_91074_.m_21124_(f_19600_));
+		assertSame(minecraft.f_91074_.m_21205_(), minecraft.f_91063_.itemActivationItem);
+	}
+
+	@Test
+	void hauntedSwordHeldGivesEffectsWhileSelected() {
+		HAUNTED_FLAREBORN_SWORD.get().m_6883_(null, player.m_9236_(), player, 0, false);
+		assertEquals("[-, -]", effects(player, f_19600_, f_19617_));
+		HAUNTED_FLAREBORN_SWORD.get().m_6883_(null, player.m_9236_(), player, 0, true);
+		assertEquals("[60/1, 60/0]", effects(player, f_19600_, f_19617_));
+	}
+
+	@Test
+	void mergeStationOpensAndDrawsThePanel() {
+		StationPanelMenu menu = station(SMITY), client = (StationPanelMenu) minecraft.f_91074_.f_36096_;
+		assertSame(client, minecraft.f_91080_.menu);
+		assertEquals(List.of(1, 2, 3, 1, 2, 3), List.of(menu.x, menu.y, menu.z, client.x, client.y, client.z));
+		GuiGraphics graphics = new GuiGraphics();
+		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
+		assertEquals("blit hk_usefull_enchantments_addon:textures/screens/station_panel.png at 125,37 text Merge at 187,96 text Merge Station at 54,8",
+				String.join(" ", graphics.drawn.get(0), graphics.drawn.get(4), graphics.drawn.get(5)));
+	}
+
+	@Test
+	void mergeButtonPutsCorruptedOnTheHauntedSword() {
+		station(HAUNTED_FLAREBORN_SWORD);
+		assertEquals("[-, -, Haunted Flareborn Sword[2]]", merge());
+	}
+
+	@Test
+	void mergeChangesNothingWhenItCannot() {
+		station(FLAREBORN_SWORD);
+		assertEquals("[Flareborn Sword[], Smity[2], -]", merge());
+		station(HAUNTED_FLAREBORN_SWORD).m_38853_(0).m_5852_(ItemStack.f_41583_);
+		assertEquals("[-, Smity[2], -]", merge());
+		station(HAUNTED_FLAREBORN_SWORD).m_38853_(2).m_5852_(new ItemStack(SMITY.get()));
+		assertEquals("[Haunted Flareborn Sword[], Smity[2], Smity[]]", merge());
+	}
+
+	@Test
+	void escapeClosesThePanelAndGivesTheItemsBack() {
+		station(HAUNTED_FLAREBORN_SWORD);
+		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
+		assertNull(minecraft.f_91080_);
+		assertEquals(List.of(HAUNTED_FLAREBORN_SWORD.get(), SMITY.get()), Stream.of(player.m_150109_().items).limit(2).map(ItemStack::m_41720_).toList());
+	}
+
+	@Test
+	void keyXGivesOneCrossPerPress() {
+		for (int key : new int[]{GLFW.GLFW_KEY_X, GLFW.GLFW_KEY_X, GLFW.GLFW_KEY_Y, -GLFW.GLFW_KEY_X, GLFW.GLFW_KEY_X, -GLFW.GLFW_KEY_X})
+			ExampleHost.key(Math.abs(key), key > 0);
+		assertSame(FATHERS_CROSS.get(), player.m_150109_().items[0].m_41720_());
+		assertEquals(List.of(2, true), List.of(player.m_150109_().items[0].m_41613_(), minecraft.f_91074_.m_150109_().items[0].m_41619_()));
+	}
+
+	@Test
+	void brewingTurnsAGlassBottleIntoLivingSoul() {
+		ItemStack bottle = new ItemStack(Items.f_42590_), sand = new ItemStack(LAUGHING_SOUL_SAND.get());
+		assertSame(BOTTLE_OF_LIVING_SOUL.get(), BrewingRecipeRegistry.getOutput(bottle, sand).m_41720_());
+		assertTrue(BrewingRecipeRegistry.getOutput(sand, bottle).m_41619_());
+	}
+
+	@Test
+	void corruptedGoesOnTheHauntedSwordAlone() {
+		assertEquals(List.of(true, false, false, false),
+				Stream.of(HAUNTED_FLAREBORN_SWORD, FLAREBORN_SWORD, BLOODY_SCYTHE, SMITY).map(item -> HkUsefullEnchantmentsAddonModEnchantments.CORRUPTED.get().m_6081_(new ItemStack(item.get()))).toList());
+	}
+}

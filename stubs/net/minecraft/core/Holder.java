@@ -1,4 +1,0 @@
-// Host stand-in (Minecraft).
-package net.minecraft.core;
-import net.minecraft.resources.ResourceKey;
-public record Holder<T>(ResourceKey<T> key) {}
