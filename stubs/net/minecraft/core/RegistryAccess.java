@@ -1,7 +1,7 @@
-// Host stand-in (Minecraft): one object stands for the registry access and each registry in it.
+// Host stand-in (Minecraft): one object stands for the registry access and each registry in it; an id stands for its holder.
 package net.minecraft.core;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 public record RegistryAccess() {
-	public RegistryAccess m_175515_(ResourceKey<?> registry) { return this; }
-	public <T> ResourceKey<T> m_246971_(ResourceKey<T> key) { return key; }
+	public RegistryAccess m_175515_(ResourceLocation registry) { return this; }
+	public ResourceLocation m_246971_(ResourceLocation key) { return key; }
 }

@@ -1,6 +1,6 @@
 // Host stand-in (Minecraft).
 package net.minecraft.core.registries;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 public class Registries {
-	public static final ResourceKey<?> f_268580_ = new ResourceKey<>("damage_type");
+	public static final ResourceLocation f_268580_ = new ResourceLocation("minecraft", "damage_type");
 }

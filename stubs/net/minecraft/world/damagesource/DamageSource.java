@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft): a damage type's key stands for its holder.
+// Host stand-in (Minecraft).
 package net.minecraft.world.damagesource;
-import net.minecraft.resources.ResourceKey;
-public record DamageSource(ResourceKey<DamageType> type) {}
+import net.minecraft.resources.ResourceLocation;
+public record DamageSource(ResourceLocation type) {}

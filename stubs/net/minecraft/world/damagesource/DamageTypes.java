@@ -1,6 +1,6 @@
 // Host stand-in (Minecraft).
 package net.minecraft.world.damagesource;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 public class DamageTypes {
-	public static final ResourceKey<DamageType> f_268515_ = new ResourceKey<>("magic"), f_268468_ = new ResourceKey<>("on_fire");
+	public static final ResourceLocation f_268515_ = new ResourceLocation("minecraft", "magic"), f_268468_ = new ResourceLocation("minecraft", "on_fire");
 }

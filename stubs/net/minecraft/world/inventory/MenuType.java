@@ -1,4 +1,9 @@
-// Host stand-in (Minecraft).
+// Host stand-in (Minecraft): MenuSupplier takes Forge's extra data too.
 package net.minecraft.world.inventory;
-import net.minecraftforge.network.IContainerFactory;
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {}
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> factory) {
+	public interface MenuSupplier<T> {
+		T create(int windowId, Inventory inventory, FriendlyByteBuf data);
+	}
+}

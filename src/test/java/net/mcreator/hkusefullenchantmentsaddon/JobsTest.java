@@ -45,7 +45,7 @@ class JobsTest {
 
 	String hit(RegistryObject<Item> sword, double level, int corrupted) {
 		assertTrue(sword.get().m_7579_(hold(player, sword, level, corrupted), target, player));
-		return List.of(target.m_20094_(), target.m_146888_(), target.m_21223_(), target.lastDamageSource.type().location(), effects(target, f_216964_), effects(player, f_19601_),
+		return List.of(target.m_20094_(), target.m_146888_(), target.m_21223_(), target.lastDamageSource.type().m_135815_(), effects(target, f_216964_), effects(player, f_19601_),
 				ForgeRegistries.ITEMS.getKey(player.m_21205_().m_41720_()).m_135815_(), player.messages.get(player.messages.size() - 1)).toString();
 	}
 

@@ -19,9 +19,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * Using the block opens the station panel, whose menu learns the block's position.
- */
 public class MergeStationBlock extends Block {
 	public MergeStationBlock() {
 		super(Block.Properties.m_284310_().m_60978_(2.5f));

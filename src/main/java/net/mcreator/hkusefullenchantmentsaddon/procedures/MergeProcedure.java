@@ -9,36 +9,26 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
-/**
- * Merges the station's two inputs: a copy of slot 0's item takes each enchantment of slot 1's item
- * that can go on it, at the higher level, into slot 2. One of each input is used up.
- */
 public class MergeProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof Player _player && _player.f_36096_ instanceof StationPanelMenu _menu))
 			return;
-		if (entity instanceof Player _player && _player.f_36096_ instanceof StationPanelMenu _menu) {
-			ItemStack base = _menu.m_38853_(0).m_7993_();
-			ItemStack addition = _menu.m_38853_(1).m_7993_();
-			// An empty input or a taken output slot leaves all three slots as they are.
-			if (base.m_41619_() || addition.m_41619_() || !_menu.m_38853_(2).m_7993_().m_41619_())
-				return;
-			ItemStack result = base.m_41777_();
-			result.m_41764_(1);
-			Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(result);
-			boolean changed = false;
-			for (Map.Entry<Enchantment, Integer> entry : EnchantmentHelper.m_44831_(addition).entrySet()) {
-				if (entry.getKey().m_6081_(result) && entry.getValue() > enchantments.getOrDefault(entry.getKey(), 0)) {
-					enchantments.put(entry.getKey(), entry.getValue());
-					changed = true;
-				}
-			}
-			if (!changed)
-				return;
-			EnchantmentHelper.m_44865_(enchantments, result);
-			_menu.m_38853_(2).m_5852_(result);
-			base.m_41774_(1);
-			addition.m_41774_(1);
-		}
+		ItemStack base = _menu.m_38853_(0).m_7993_(), addition = _menu.m_38853_(1).m_7993_();
+		if (base.m_41619_() || addition.m_41619_() || !_menu.m_38853_(2).m_7993_().m_41619_())
+			return;
+		// A copy of the base takes each enchantment of the addition that can go on it, at the higher level.
+		ItemStack result = base.m_41777_();
+		result.m_41764_(1);
+		Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(result);
+		EnchantmentHelper.m_44831_(addition).forEach((enchantment, level) -> {
+			if (enchantment.m_6081_(result))
+				enchantments.merge(enchantment, level, Math::max);
+		});
+		if (enchantments.equals(EnchantmentHelper.m_44831_(result)))
+			return;
+		EnchantmentHelper.m_44865_(enchantments, result);
+		_menu.m_38853_(2).m_5852_(result);
+		base.m_41774_(1);
+		addition.m_41774_(1);
 	}
 }

@@ -13,10 +13,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The merge station's menu: slots 0 and 1 take the inputs, slot 2 holds the merged item, then the
- * player's inventory and hotbar.
- */
 public class StationPanelMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;

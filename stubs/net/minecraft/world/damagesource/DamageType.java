@@ -1,3 +1,0 @@
-// Host stand-in (Minecraft).
-package net.minecraft.world.damagesource;
-public class DamageType {}
