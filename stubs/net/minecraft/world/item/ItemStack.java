@@ -9,7 +9,7 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count = 1;
-	private CompoundTag tag;
+	private final CompoundTag tag = new CompoundTag();
 	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
 	public boolean m_41619_() { return item == null || count <= 0; }
@@ -18,19 +18,13 @@ public class ItemStack {
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
 		ItemStack copy = new ItemStack(item);
 		copy.count = count;
-		copy.tag = tag == null ? null : (CompoundTag) tag.clone();
+		copy.tag.putAll(tag);
 		copy.enchantments.putAll(enchantments);
-		return copy;
+		return m_41619_() ? f_41583_ : copy;
 	}
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
+	public CompoundTag m_41784_() { return tag; }
 	public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 	public Component m_41786_() { return Component.m_237115_(item.m_5524_()); }
 	public Component m_41611_() { return Component.m_237113_("[" + m_41786_().getString() + "]"); }

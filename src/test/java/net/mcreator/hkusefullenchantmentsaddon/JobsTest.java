@@ -2,6 +2,7 @@ package net.mcreator.hkusefullenchantmentsaddon;
 
 import static net.mcreator.hkusefullenchantmentsaddon.init.HkUsefullEnchantmentsAddonModItems.*;
 import static net.minecraft.world.effect.MobEffects.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import example.ExampleHost;
@@ -12,6 +13,7 @@ import net.mcreator.hkusefullenchantmentsaddon.world.inventory.StationPanelMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -19,14 +21,14 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 import org.lwjgl.glfw.GLFW;
 
 class JobsTest {
+	Minecraft minecraft = Minecraft.m_91087_();
 	Player player;
 	LivingEntity target;
-	Minecraft minecraft = Minecraft.m_91087_();
 
 	@BeforeEach
 	void join() throws Exception {
@@ -45,20 +47,19 @@ class JobsTest {
 
 	String hit(RegistryObject<Item> sword, double level, int corrupted) {
 		assertTrue(sword.get().m_7579_(hold(player, sword, level, corrupted), target, player));
-		return List.of(target.m_20094_(), target.m_146888_(), target.m_21223_(), target.lastDamageSource.type().m_135815_(), effects(target, f_216964_), effects(player, f_19601_),
-				ForgeRegistries.ITEMS.getKey(player.m_21205_().m_41720_()).m_135815_(), player.messages.get(player.messages.size() - 1)).toString();
+		return target.m_20094_() + " " + target.m_146888_() + " " + target.m_21223_() + " " + target.lastDamageSource.type().m_135815_() + effects(target, f_216964_) + effects(player, f_19601_)
+				+ " " + player.m_21205_().m_41786_().getString() + " " + player.messages.get(player.messages.size() - 1);
 	}
 
 	String effects(LivingEntity entity, MobEffect... effects) {
 		return Stream.of(effects).map(entity::m_21124_).map(e -> e == null ? "-" : e.m_19557_() + "/" + e.m_19564_()).toList().toString();
 	}
 
-	StationPanelMenu station(RegistryObject<Item> base) {
+	StationPanelMenu open(RegistryObject<Item> base) {
 		HkUsefullEnchantmentsAddonModBlocks.MERGE_STATION.get().m_6227_(null, player.m_9236_(), new BlockPos(1, 2, 3), player, null, null);
-		StationPanelMenu menu = (StationPanelMenu) player.f_36096_;
-		menu.m_38853_(0).m_5852_(new ItemStack(base.get()));
-		menu.m_38853_(1).m_5852_(hold(player, SMITY, 0, 2));
-		return menu;
+		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(base.get()));
+		player.f_36096_.m_38853_(1).m_5852_(hold(player, SMITY, 0, 2));
+		return (StationPanelMenu) player.f_36096_;
 	}
 
 	String merge() {
@@ -69,28 +70,28 @@ class JobsTest {
 	@Test
 	void bootRegistersTheMod() {
 		assertEquals("[hk_usefull_enchantments_addon:laughing_soul_sand, hk_usefull_enchantments_addon:merge_station] 21 [hk_usefull_enchantments_addon:corrupted] [hk_usefull_enchantments_addon:station_panel]",
-				ForgeRegistries.BLOCKS.keySet() + " " + ForgeRegistries.ITEMS.size() + " " + ForgeRegistries.ENCHANTMENTS.keySet() + " " + ForgeRegistries.MENU_TYPES.keySet());
-		assertTrue(net.minecraft.client.gui.screens.MenuScreens.SCREENS.containsKey(HkUsefullEnchantmentsAddonModMenus.STATION_PANEL.get()));
+				BLOCKS.keySet() + " " + ITEMS.size() + " " + ENCHANTMENTS.keySet() + " " + MENU_TYPES.keySet());
+		assertTrue(MenuScreens.SCREENS.containsKey(HkUsefullEnchantmentsAddonModMenus.STATION_PANEL.get()));
 		assertEquals(List.of(GLFW.GLFW_KEY_X, 1, 2), List.of(ExampleHost.KEY_MAPPINGS.get(0).key, BrewingRecipeRegistry.RECIPES.size(), HkUsefullEnchantmentsAddonMod.PACKET_HANDLER.messages().size()));
 	}
 
 	@Test
 	void flarebornSwordHitLevelsUp() {
-		assertEquals("[40, 0, 19.2, magic, [-], [-], flareborn_sword, [action bar] 4259.5Sacrifice to Level Up]", hit(FLAREBORN_SWORD, 0, 0));
-		assertTrue(hit(FLAREBORN_SWORD, 4259.5, 0).endsWith("sword_of_corrupted_flareborn, [chat] §4Your sword...[Flareborn Sword]§k It's getting interesting...[Sword of Corrupted Flareborn]]"));
+		assertEquals("40 0 19.2 magic[-][-] Flareborn Sword [action bar] 4259.5Sacrifice to Level Up", hit(FLAREBORN_SWORD, 0, 0));
+		assertTrue(hit(FLAREBORN_SWORD, 4259.5, 0).endsWith("Sword of Corrupted Flareborn [chat] §4Your sword...[Flareborn Sword]§k It's getting interesting...[Sword of Corrupted Flareborn]"));
 	}
 
 	@Test
 	void corruptedFlarebornSwordHitLevelsUp() {
-		assertEquals("[120, 0, 16.800001, on_fire, [-], [-], sword_of_corrupted_flareborn, [action bar] 6998.3 Xp Left to Level up]", hit(SWORD_OF_CORRUPTED_FLAREBORN, 0, 0));
-		assertTrue(hit(SWORD_OF_CORRUPTED_FLAREBORN, 6998.5, 0).endsWith("haunted_flareborn_sword, [chat] §4Your sword...[Sword of Corrupted Flareborn]§k It's getting interesting...[Haunted Flareborn Sword]]"));
+		assertEquals("120 0 16.800001 on_fire[-][-] Sword of Corrupted Flareborn [action bar] 6998.3 Xp Left to Level up", hit(SWORD_OF_CORRUPTED_FLAREBORN, 0, 0));
+		assertTrue(hit(SWORD_OF_CORRUPTED_FLAREBORN, 6998.5, 0).endsWith("Haunted Flareborn Sword [chat] §4Your sword...[Sword of Corrupted Flareborn]§k It's getting interesting...[Haunted Flareborn Sword]"));
 	}
 
 	@Test
 	void hauntedSwordHitHealsByCorruptedLevel() throws Exception {
 		for (int level = 0; level < 3; level++, join()) {
 			player.messages.add("");
-			assertEquals("[240, 5, 15.4, magic, [160/1], " + List.of("[-]", "[0/0]", "[3/0]").get(level) + ", haunted_flareborn_sword, ]", hit(HAUNTED_FLAREBORN_SWORD, 0, level));
+			assertEquals("240 5 15.4 magic[160/1]" + List.of("[-]", "[0/0]", "[3/0]").get(level) + " Haunted Flareborn Sword ", hit(HAUNTED_FLAREBORN_SWORD, 0, level));
 		}
 	}
 
@@ -100,7 +101,7 @@ class JobsTest {
 			hold(user, HAUNTED_FLAREBORN_SWORD, 0, 0).m_41720_().m_7203_(user.m_9236_(), user, InteractionHand.MAIN_HAND);
 		assertEquals("[2650/1, 2300/2, 5000/1, 2150/1, 2150/1]", effects(player, f_19600_, f_19617_, f_19606_, f_19596_, f_19603_));
 		assertEquals(3750, player.m_36335_().get(HAUNTED_FLAREBORN_SWORD.get()));
-		assertNull(minecraft.f_91074_.m_21124_(f_19600_));
+		assertEquals("[-]", effects(minecraft.f_91074_, f_19600_));
 		assertSame(minecraft.f_91074_.m_21205_(), minecraft.f_91063_.itemActivationItem);
 	}
 
@@ -114,7 +115,7 @@ class JobsTest {
 
 	@Test
 	void mergeStationOpensAndDrawsThePanel() {
-		StationPanelMenu menu = station(SMITY), client = (StationPanelMenu) minecraft.f_91074_.f_36096_;
+		StationPanelMenu menu = open(SMITY), client = (StationPanelMenu) minecraft.f_91074_.f_36096_;
 		assertSame(client, minecraft.f_91080_.menu);
 		assertEquals(List.of(1, 2, 3, 1, 2, 3), List.of(menu.x, menu.y, menu.z, client.x, client.y, client.z));
 		GuiGraphics graphics = new GuiGraphics();
@@ -125,23 +126,23 @@ class JobsTest {
 
 	@Test
 	void mergeButtonPutsCorruptedOnTheHauntedSword() {
-		station(HAUNTED_FLAREBORN_SWORD);
+		open(HAUNTED_FLAREBORN_SWORD);
 		assertEquals("[-, -, Haunted Flareborn Sword[2]]", merge());
 	}
 
 	@Test
 	void mergeChangesNothingWhenItCannot() {
-		station(FLAREBORN_SWORD);
+		open(FLAREBORN_SWORD);
 		assertEquals("[Flareborn Sword[], Smity[2], -]", merge());
-		station(HAUNTED_FLAREBORN_SWORD).m_38853_(0).m_5852_(ItemStack.f_41583_);
+		open(HAUNTED_FLAREBORN_SWORD).m_38853_(0).m_5852_(ItemStack.f_41583_);
 		assertEquals("[-, Smity[2], -]", merge());
-		station(HAUNTED_FLAREBORN_SWORD).m_38853_(2).m_5852_(new ItemStack(SMITY.get()));
+		open(HAUNTED_FLAREBORN_SWORD).m_38853_(2).m_5852_(new ItemStack(SMITY.get()));
 		assertEquals("[Haunted Flareborn Sword[], Smity[2], Smity[]]", merge());
 	}
 
 	@Test
 	void escapeClosesThePanelAndGivesTheItemsBack() {
-		station(HAUNTED_FLAREBORN_SWORD);
+		open(HAUNTED_FLAREBORN_SWORD);
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertEquals(List.of(HAUNTED_FLAREBORN_SWORD.get(), SMITY.get()), Stream.of(player.m_150109_().items).limit(2).map(ItemStack::m_41720_).toList());

@@ -6,12 +6,11 @@ import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T> {
 	public final T menu;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	public int f_96543_, f_96544_, f_97726_, f_97727_, f_97735_, f_97736_;
+	protected int f_96543_, f_96544_, f_97726_, f_97727_, f_97735_, f_97736_;
 	private final List<Button> renderables = new ArrayList<>();
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
 	public void m_6575_(Minecraft minecraft, int width, int height) {
@@ -31,7 +30,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	}
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(graphics, partialTicks, mouseX, mouseY);
-		renderables.forEach(button -> button.m_88315_(graphics, mouseX, mouseY, partialTicks));
+		renderables.forEach(button -> button.m_88315_(graphics));
 		m_280003_(graphics, mouseX, mouseY);
 	}
 	public void m_280273_(GuiGraphics graphics) {}
