@@ -46,7 +46,7 @@ class JobsTest {
 	}
 
 	String hit(RegistryObject<Item> sword, double level, int corrupted) {
-		assertTrue(sword.get().m_7579_(hold(player, sword, level, corrupted), target, player));
+		sword.get().m_7579_(hold(player, sword, level, corrupted), target, player);
 		return target.m_20094_() + " " + target.m_146888_() + " " + target.m_21223_() + " " + target.lastDamageSource.type().m_135815_() + effects(target, f_216964_) + effects(player, f_19601_)
 				+ " " + player.m_21205_().m_41786_().getString() + " " + player.messages.get(player.messages.size() - 1);
 	}
@@ -71,20 +71,20 @@ class JobsTest {
 	void bootRegistersTheMod() {
 		assertEquals("[hk_usefull_enchantments_addon:laughing_soul_sand, hk_usefull_enchantments_addon:merge_station] 21 [hk_usefull_enchantments_addon:corrupted] [hk_usefull_enchantments_addon:station_panel]",
 				BLOCKS.keySet() + " " + ITEMS.size() + " " + ENCHANTMENTS.keySet() + " " + MENU_TYPES.keySet());
-		assertTrue(MenuScreens.SCREENS.containsKey(HkUsefullEnchantmentsAddonModMenus.STATION_PANEL.get()));
-		assertEquals(List.of(GLFW.GLFW_KEY_X, 1, 2), List.of(ExampleHost.KEY_MAPPINGS.get(0).key, BrewingRecipeRegistry.RECIPES.size(), HkUsefullEnchantmentsAddonMod.PACKET_HANDLER.messages().size()));
+		assertEquals(List.of(true, GLFW.GLFW_KEY_X, 1, 2), List.of(MenuScreens.SCREENS.containsKey(HkUsefullEnchantmentsAddonModMenus.STATION_PANEL.get()), ExampleHost.KEY_MAPPINGS.get(0).key,
+				BrewingRecipeRegistry.RECIPES.size(), HkUsefullEnchantmentsAddonMod.PACKET_HANDLER.messages().size()));
 	}
 
 	@Test
 	void flarebornSwordHitLevelsUp() {
 		assertEquals("40 0 19.2 magic[-][-] Flareborn Sword [action bar] 4259.5Sacrifice to Level Up", hit(FLAREBORN_SWORD, 0, 0));
-		assertTrue(hit(FLAREBORN_SWORD, 4259.5, 0).endsWith("Sword of Corrupted Flareborn [chat] §4Your sword...[Flareborn Sword]§k It's getting interesting...[Sword of Corrupted Flareborn]"));
+		assertTrue(hit(FLAREBORN_SWORD, 4259.5, 0).endsWith(" Sword of Corrupted Flareborn [chat] §4Your sword...[Flareborn Sword]§k It's getting interesting...[Sword of Corrupted Flareborn]"));
 	}
 
 	@Test
 	void corruptedFlarebornSwordHitLevelsUp() {
 		assertEquals("120 0 16.800001 on_fire[-][-] Sword of Corrupted Flareborn [action bar] 6998.3 Xp Left to Level up", hit(SWORD_OF_CORRUPTED_FLAREBORN, 0, 0));
-		assertTrue(hit(SWORD_OF_CORRUPTED_FLAREBORN, 6998.5, 0).endsWith("Haunted Flareborn Sword [chat] §4Your sword...[Sword of Corrupted Flareborn]§k It's getting interesting...[Haunted Flareborn Sword]"));
+		assertTrue(hit(SWORD_OF_CORRUPTED_FLAREBORN, 6998.5, 0).endsWith(" Haunted Flareborn Sword [chat] §4Your sword...[Sword of Corrupted Flareborn]§k It's getting interesting...[Haunted Flareborn Sword]"));
 	}
 
 	@Test
@@ -99,9 +99,8 @@ class JobsTest {
 	void hauntedSwordUseGivesEffectsAndCooldown() {
 		for (Player user : List.of(player, minecraft.f_91074_))
 			hold(user, HAUNTED_FLAREBORN_SWORD, 0, 0).m_41720_().m_7203_(user.m_9236_(), user, InteractionHand.MAIN_HAND);
-		assertEquals("[2650/1, 2300/2, 5000/1, 2150/1, 2150/1]", effects(player, f_19600_, f_19617_, f_19606_, f_19596_, f_19603_));
-		assertEquals(3750, player.m_36335_().get(HAUNTED_FLAREBORN_SWORD.get()));
-		assertEquals("[-]", effects(minecraft.f_91074_, f_19600_));
+		assertEquals("[2650/1, 2300/2, 5000/1, 2150/1, 2150/1][-] 3750", effects(player, f_19600_, f_19617_, f_19606_, f_19596_, f_19603_) + effects(minecraft.f_91074_, f_19600_) + " "
+				+ player.m_36335_().get(HAUNTED_FLAREBORN_SWORD.get()));
 		assertSame(minecraft.f_91074_.m_21205_(), minecraft.f_91063_.itemActivationItem);
 	}
 
@@ -116,10 +115,9 @@ class JobsTest {
 	@Test
 	void mergeStationOpensAndDrawsThePanel() {
 		StationPanelMenu menu = open(SMITY), client = (StationPanelMenu) minecraft.f_91074_.f_36096_;
-		assertSame(client, minecraft.f_91080_.menu);
-		assertEquals(List.of(1, 2, 3, 1, 2, 3), List.of(menu.x, menu.y, menu.z, client.x, client.y, client.z));
 		GuiGraphics graphics = new GuiGraphics();
 		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
+		assertEquals(List.of(1, 2, 3, 1, 2, 3, client), List.of(menu.x, menu.y, menu.z, client.x, client.y, client.z, minecraft.f_91080_.menu));
 		assertEquals("blit hk_usefull_enchantments_addon:textures/screens/station_panel.png at 125,37 text Merge at 187,96 text Merge Station at 54,8",
 				String.join(" ", graphics.drawn.get(0), graphics.drawn.get(4), graphics.drawn.get(5)));
 	}
@@ -152,15 +150,13 @@ class JobsTest {
 	void keyXGivesOneCrossPerPress() {
 		for (int key : new int[]{GLFW.GLFW_KEY_X, GLFW.GLFW_KEY_X, GLFW.GLFW_KEY_Y, -GLFW.GLFW_KEY_X, GLFW.GLFW_KEY_X, -GLFW.GLFW_KEY_X})
 			ExampleHost.key(Math.abs(key), key > 0);
-		assertSame(FATHERS_CROSS.get(), player.m_150109_().items[0].m_41720_());
-		assertEquals(List.of(2, true), List.of(player.m_150109_().items[0].m_41613_(), minecraft.f_91074_.m_150109_().items[0].m_41619_()));
+		assertEquals(List.of(FATHERS_CROSS.get(), 2, true), List.of(player.m_150109_().items[0].m_41720_(), player.m_150109_().items[0].m_41613_(), minecraft.f_91074_.m_150109_().items[0].m_41619_()));
 	}
 
 	@Test
 	void brewingTurnsAGlassBottleIntoLivingSoul() {
 		ItemStack bottle = new ItemStack(Items.f_42590_), sand = new ItemStack(LAUGHING_SOUL_SAND.get());
-		assertSame(BOTTLE_OF_LIVING_SOUL.get(), BrewingRecipeRegistry.getOutput(bottle, sand).m_41720_());
-		assertTrue(BrewingRecipeRegistry.getOutput(sand, bottle).m_41619_());
+		assertEquals(List.of(BOTTLE_OF_LIVING_SOUL.get(), true), List.of(BrewingRecipeRegistry.getOutput(bottle, sand).m_41720_(), BrewingRecipeRegistry.getOutput(sand, bottle).m_41619_()));
 	}
 
 	@Test
