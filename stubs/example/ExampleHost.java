@@ -1,22 +1,14 @@
-// Host stand-in (Forge): the host's part, loading the mod as Forge does and playing one player's two sides.
+// Host stand-in (Forge).
 package example;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.registries.RegisterEvent;
 public class ExampleHost {
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static void boot() throws Exception {
@@ -25,7 +17,7 @@ public class ExampleHost {
 		var modsToml = ExampleHost.class.getResource("/META-INF/mods.toml");
 		var modId = new String(modsToml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		var root = Path.of(modsToml.toURI()).getParent().getParent();
-		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
 		for (var file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			var type = Class.forName(root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", ""), false, ExampleHost.class.getClassLoader());
@@ -36,13 +28,13 @@ public class ExampleHost {
 		}
 		modClass.getConstructor().newInstance();
 		for (var registry : List.of(BLOCKS, ITEMS, ENCHANTMENTS, MENU_TYPES))
-			modBus.post(new RegisterEvent(registry));
-		for (var event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(KEY_MAPPINGS)))
+			modBus.post(new net.minecraftforge.registries.RegisterEvent(registry));
+		for (var event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new net.minecraftforge.client.event.RegisterKeyMappingsEvent(KEY_MAPPINGS)))
 			modBus.post(event);
 	}
 	public static ServerPlayer join() {
 		var player = new ServerPlayer(new Level(false));
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true), player);
+		Minecraft.m_91087_().f_91074_ = new net.minecraft.client.player.LocalPlayer(new Level(true), player);
 		return player;
 	}
 	public static void key(int glfwKey, boolean down) {
@@ -51,13 +43,13 @@ public class ExampleHost {
 				mapping.m_7249_(down);
 				mapping.clickCount += down ? 1 : 0;
 			}
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent());
 	}
 	public static void main(String[] args) throws Exception {
 		boot();
 		System.out.println("blocks " + BLOCKS.keySet() + "\n" + ITEMS.size() + " items " + ITEMS.keySet() + "\nenchantments " + ENCHANTMENTS.keySet() + "\nmenus " + MENU_TYPES.keySet()
-				+ "\nscreens bound to " + MenuScreens.SCREENS.keySet().stream().map(MENU_TYPES::getKey).toList() + "\nkey mappings " + KEY_MAPPINGS.stream().map(key -> key.name + " on " + (char) key.key).toList()
-				+ "\nbrewing recipes " + BrewingRecipeRegistry.RECIPES.stream().map(recipe -> recipe.getClass().getSimpleName()).toList() + "\nnetwork messages "
-				+ NetworkRegistry.CHANNELS.values().stream().flatMap(channel -> channel.messages().keySet().stream()).map(Class::getSimpleName).toList());
+				+ "\nscreens bound to " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.keySet().stream().map(MENU_TYPES::getKey).toList() + "\nkey mappings " + KEY_MAPPINGS.stream().map(key -> key.name + " on " + (char) key.key).toList()
+				+ "\n" + net.minecraftforge.common.brewing.BrewingRecipeRegistry.RECIPES.size() + " brewing recipe\n"
+				+ net.minecraftforge.network.NetworkRegistry.CHANNELS.values().stream().mapToInt(channel -> channel.messages().size()).sum() + " network messages");
 	}
 }

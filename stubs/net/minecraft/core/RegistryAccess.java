@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft): one object stands for the registry access and each registry in it; an id stands for its holder.
+// Host stand-in (Minecraft).
 package net.minecraft.core;
 import net.minecraft.resources.ResourceLocation;
 public record RegistryAccess() {

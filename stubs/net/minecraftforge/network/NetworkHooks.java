@@ -1,19 +1,13 @@
 // Host stand-in (Forge).
 package net.minecraftforge.network;
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
 public class NetworkHooks {
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+	public static void openScreen(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
 		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
-		var minecraft = Minecraft.m_91087_();
+		var minecraft = net.minecraft.client.Minecraft.m_91087_();
 		var local = minecraft.f_91074_;
-		var menu = local.f_36096_ = player.f_36096_.menuType.factory().create(1, local.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		var menu = local.f_36096_ = player.f_36096_.menuType.factory().create(1, local.m_150109_(), new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos));
 		minecraft.f_91080_ = ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.menuType)).create(menu, local.m_150109_(), provider.m_5446_());
 		minecraft.f_91080_.m_6575_(minecraft, 427, 240);
 	}

@@ -1,12 +1,8 @@
 // Host stand-in (Forge).
 package net.minecraftforge.registries;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.block.Block;
 public class ForgeRegistries {
-	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
-	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
-	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>();
-	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>();
+	public static final ForgeRegistry<net.minecraft.world.level.block.Block> BLOCKS = new ForgeRegistry<>();
+	public static final ForgeRegistry<net.minecraft.world.item.Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<net.minecraft.world.item.enchantment.Enchantment> ENCHANTMENTS = new ForgeRegistry<>();
+	public static final ForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = new ForgeRegistry<>();
 }

@@ -1,14 +1,6 @@
 // Host stand-in (Forge).
 package net.minecraftforge.registries;
-import net.minecraft.resources.ResourceLocation;
-public class RegistryObject<T> {
-	private final ResourceLocation id;
-	T value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
-	public ResourceLocation getId() { return id; }
+public record RegistryObject<T>(net.minecraft.resources.ResourceLocation getId, ForgeRegistry<? super T> registry) {
+	@SuppressWarnings("unchecked")
+	public T get() { return (T) java.util.Objects.requireNonNull(registry.get(getId), "Registry Object not present: " + getId); }
 }

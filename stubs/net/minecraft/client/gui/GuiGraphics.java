@@ -1,14 +1,12 @@
 // Host stand-in (Minecraft).
 package net.minecraft.client.gui;
 import java.util.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	public void m_280163_(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		if (GuiGraphics.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null)
 			throw new IllegalStateException("Missing texture " + texture);
 		drawn.add("blit " + texture + " at " + x + "," + y);
 	}
-	public void m_280614_(Font font, Component text, int x, int y, int colour, boolean shadow) { drawn.add("text " + text.getString() + " at " + x + "," + y); }
+	public void m_280614_(Font font, net.minecraft.network.chat.Component text, int x, int y, int colour, boolean shadow) { drawn.add("text " + text.getString() + " at " + x + "," + y); }
 }

@@ -2,15 +2,9 @@
 package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-public class LocalPlayer extends Player {
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 	public final ServerPlayer server;
-	public LocalPlayer(Level level, ServerPlayer server) { super(level); this.server = server; }
+	public LocalPlayer(net.minecraft.world.level.Level level, ServerPlayer server) { super(level); this.server = server; }
 	@Override
-	public void m_6915_() {
-		super.m_6915_();
-		Minecraft.m_91087_().f_91080_ = null;
-		server.m_6915_();
-	}
+	public void m_6915_() { super.m_6915_(); Minecraft.m_91087_().f_91080_ = null; server.m_6915_(); }
 }

@@ -1,4 +1,3 @@
 // Host stand-in (Minecraft).
 package net.minecraft.world.damagesource;
-import net.minecraft.resources.ResourceLocation;
-public record DamageSource(ResourceLocation type) {}
+public record DamageSource(net.minecraft.resources.ResourceLocation type) {}

@@ -1,6 +1,5 @@
 // Host stand-in (Minecraft).
 package net.minecraft.world.entity;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 public class Entity {
 	private final Level level;
@@ -11,5 +10,5 @@ public class Entity {
 	public int m_20094_() { return remainingFireTicks; }
 	public void m_146917_(int ticks) { ticksFrozen = ticks; }
 	public int m_146888_() { return ticksFrozen; }
-	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
 }

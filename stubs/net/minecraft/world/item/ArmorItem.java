@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft): ArmorMaterials stands in for ArmorMaterial.
+// Host stand-in (Minecraft).
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterials material, Type type, Properties properties) { super(properties); }

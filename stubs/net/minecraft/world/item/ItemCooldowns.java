@@ -1,6 +1,5 @@
 // Host stand-in (Minecraft).
 package net.minecraft.world.item;
-import java.util.HashMap;
-public class ItemCooldowns extends HashMap<Item, Integer> {
+public class ItemCooldowns extends java.util.HashMap<Item, Integer> {
 	public void m_41524_(Item item, int ticks) { put(item, ticks); }
 }

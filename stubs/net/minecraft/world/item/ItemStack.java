@@ -4,14 +4,13 @@ import java.util.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ItemLike;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count = 1;
 	private final CompoundTag tag = new CompoundTag();
 	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
-	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
+	public ItemStack(net.minecraft.world.level.ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }

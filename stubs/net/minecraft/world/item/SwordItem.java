@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft): Tiers stands in for Tier.
+// Host stand-in (Minecraft).
 package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 public class SwordItem extends Item {

@@ -1,7 +1,6 @@
 // Host stand-in (Minecraft).
 package net.minecraft.world.level;
-import net.minecraft.core.RegistryAccess;
 public interface LevelAccessor {
 	boolean m_5776_();
-	RegistryAccess m_9598_();
+	net.minecraft.core.RegistryAccess m_9598_();
 }

@@ -1,7 +1,6 @@
 // Host stand-in (Forge).
 package net.minecraftforge.client.event;
-import java.util.List;
 import net.minecraft.client.KeyMapping;
-public record RegisterKeyMappingsEvent(List<KeyMapping> mappings) {
+public record RegisterKeyMappingsEvent(java.util.List<KeyMapping> mappings) {
 	public void register(KeyMapping key) { mappings.add(key); }
 }

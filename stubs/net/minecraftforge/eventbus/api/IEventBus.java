@@ -2,9 +2,8 @@
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.Consumer;
 public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	private final List<java.util.function.Consumer<Object>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())

@@ -1,20 +1,14 @@
 package net.mcreator.hkusefullenchantmentsaddon;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.hkusefullenchantmentsaddon.init.HkUsefullEnchantmentsAddonModBlocks;
-import net.mcreator.hkusefullenchantmentsaddon.init.HkUsefullEnchantmentsAddonModEnchantments;
-import net.mcreator.hkusefullenchantmentsaddon.init.HkUsefullEnchantmentsAddonModItems;
-import net.mcreator.hkusefullenchantmentsaddon.init.HkUsefullEnchantmentsAddonModMenus;
+import net.mcreator.hkusefullenchantmentsaddon.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("hk_usefull_enchantments_addon")

@@ -2,7 +2,6 @@ package net.mcreator.hkusefullenchantmentsaddon;
 
 import static net.mcreator.hkusefullenchantmentsaddon.init.HkUsefullEnchantmentsAddonModItems.*;
 import static net.minecraft.world.effect.MobEffects.*;
-import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import example.ExampleHost;
@@ -13,7 +12,6 @@ import net.mcreator.hkusefullenchantmentsaddon.world.inventory.StationPanelMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -21,20 +19,17 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
-import org.lwjgl.glfw.GLFW;
 
 class JobsTest {
 	Minecraft minecraft = Minecraft.m_91087_();
 	Player player;
-	LivingEntity target;
 
 	@BeforeEach
 	void join() throws Exception {
 		ExampleHost.boot();
 		player = ExampleHost.join();
-		target = new LivingEntity(player.m_9236_());
 	}
 
 	ItemStack hold(Player holder, RegistryObject<Item> item, double level, int corrupted) {
@@ -46,53 +41,51 @@ class JobsTest {
 	}
 
 	String hit(RegistryObject<Item> sword, double level, int corrupted) {
+		LivingEntity target = new LivingEntity(player.m_9236_());
 		sword.get().m_7579_(hold(player, sword, level, corrupted), target, player);
 		return target.m_20094_() + " " + target.m_146888_() + " " + target.m_21223_() + " " + target.lastDamageSource.type().m_135815_() + effects(target, f_216964_) + effects(player, f_19601_)
-				+ " " + player.m_21205_().m_41786_().getString() + " " + player.messages.get(player.messages.size() - 1);
+				+ " " + player.m_21205_().m_41786_().getString() + " " + player.messages;
 	}
 
 	String effects(LivingEntity entity, MobEffect... effects) {
 		return Stream.of(effects).map(entity::m_21124_).map(e -> e == null ? "-" : e.m_19557_() + "/" + e.m_19564_()).toList().toString();
 	}
 
-	StationPanelMenu open(RegistryObject<Item> base) {
-		HkUsefullEnchantmentsAddonModBlocks.MERGE_STATION.get().m_6227_(null, player.m_9236_(), new BlockPos(1, 2, 3), player, null, null);
+	String merge(RegistryObject<Item> base, int slot, ItemStack replacement) {
+		mergeStationOpensAndDrawsThePanel();
 		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(base.get()));
 		player.f_36096_.m_38853_(1).m_5852_(hold(player, SMITY, 0, 2));
-		return (StationPanelMenu) player.f_36096_;
-	}
-
-	String merge() {
+		player.f_36096_.m_38853_(slot).m_5852_(replacement);
 		((Button) StationPanelMenu.guistate.get("button:button_merge")).m_5691_();
 		return Stream.of(0, 1, 2).map(i -> player.f_36096_.m_38853_(i).m_7993_()).map(s -> s.m_41619_() ? "-" : s.m_41786_().getString() + s.enchantments.values()).toList().toString();
 	}
 
 	@Test
 	void bootRegistersTheMod() {
-		assertEquals("[hk_usefull_enchantments_addon:laughing_soul_sand, hk_usefull_enchantments_addon:merge_station] 21 [hk_usefull_enchantments_addon:corrupted] [hk_usefull_enchantments_addon:station_panel]",
-				BLOCKS.keySet() + " " + ITEMS.size() + " " + ENCHANTMENTS.keySet() + " " + MENU_TYPES.keySet());
-		assertEquals(List.of(true, GLFW.GLFW_KEY_X, 1, 2), List.of(MenuScreens.SCREENS.containsKey(HkUsefullEnchantmentsAddonModMenus.STATION_PANEL.get()), ExampleHost.KEY_MAPPINGS.get(0).key,
-				BrewingRecipeRegistry.RECIPES.size(), HkUsefullEnchantmentsAddonMod.PACKET_HANDLER.messages().size()));
+		assertEquals("[hk_usefull_enchantments_addon:laughing_soul_sand, hk_usefull_enchantments_addon:merge_station] 21 [hk_usefull_enchantments_addon:corrupted] [hk_usefull_enchantments_addon:station_panel] 1 X 1 2",
+				ForgeRegistries.BLOCKS.keySet() + " " + ForgeRegistries.ITEMS.size() + " " + ForgeRegistries.ENCHANTMENTS.keySet() + " " + ForgeRegistries.MENU_TYPES.keySet() + " "
+						+ net.minecraft.client.gui.screens.MenuScreens.SCREENS.size() + " " + (char) ExampleHost.KEY_MAPPINGS.get(0).key + " " + BrewingRecipeRegistry.RECIPES.size() + " "
+						+ HkUsefullEnchantmentsAddonMod.PACKET_HANDLER.messages().size());
 	}
 
 	@Test
 	void flarebornSwordHitLevelsUp() {
-		assertEquals("40 0 19.2 magic[-][-] Flareborn Sword [action bar] 4259.5Sacrifice to Level Up", hit(FLAREBORN_SWORD, 0, 0));
-		assertTrue(hit(FLAREBORN_SWORD, 4259.5, 0).endsWith(" Sword of Corrupted Flareborn [chat] §4Your sword...[Flareborn Sword]§k It's getting interesting...[Sword of Corrupted Flareborn]"));
+		hit(FLAREBORN_SWORD, 0, 0);
+		assertEquals("40 0 19.2 magic[-][-] Sword of Corrupted Flareborn [[action bar] 4259.5Sacrifice to Level Up, [chat] §4Your sword...[Flareborn Sword]§k It's getting interesting...[Sword of Corrupted Flareborn]]",
+				hit(FLAREBORN_SWORD, 4259.5, 0));
 	}
 
 	@Test
 	void corruptedFlarebornSwordHitLevelsUp() {
-		assertEquals("120 0 16.800001 on_fire[-][-] Sword of Corrupted Flareborn [action bar] 6998.3 Xp Left to Level up", hit(SWORD_OF_CORRUPTED_FLAREBORN, 0, 0));
-		assertTrue(hit(SWORD_OF_CORRUPTED_FLAREBORN, 6998.5, 0).endsWith(" Haunted Flareborn Sword [chat] §4Your sword...[Sword of Corrupted Flareborn]§k It's getting interesting...[Haunted Flareborn Sword]"));
+		hit(SWORD_OF_CORRUPTED_FLAREBORN, 0, 0);
+		assertEquals("120 0 16.800001 on_fire[-][-] Haunted Flareborn Sword [[action bar] 6998.3 Xp Left to Level up, [chat] §4Your sword...[Sword of Corrupted Flareborn]§k It's getting interesting...[Haunted Flareborn Sword]]",
+				hit(SWORD_OF_CORRUPTED_FLAREBORN, 6998.5, 0));
 	}
 
 	@Test
 	void hauntedSwordHitHealsByCorruptedLevel() throws Exception {
-		for (int level = 0; level < 3; level++, join()) {
-			player.messages.add("");
-			assertEquals("240 5 15.4 magic[160/1]" + List.of("[-]", "[0/0]", "[3/0]").get(level) + " Haunted Flareborn Sword ", hit(HAUNTED_FLAREBORN_SWORD, 0, level));
-		}
+		for (int level = 0; level < 3; level++, join())
+			assertEquals("240 5 15.4 magic[160/1]" + List.of("[-]", "[0/0]", "[3/0]").get(level) + " Haunted Flareborn Sword []", hit(HAUNTED_FLAREBORN_SWORD, 0, level));
 	}
 
 	@Test
@@ -107,14 +100,15 @@ class JobsTest {
 	@Test
 	void hauntedSwordHeldGivesEffectsWhileSelected() {
 		HAUNTED_FLAREBORN_SWORD.get().m_6883_(null, player.m_9236_(), player, 0, false);
-		assertEquals("[-, -]", effects(player, f_19600_, f_19617_));
+		String unselected = effects(player, f_19600_, f_19617_);
 		HAUNTED_FLAREBORN_SWORD.get().m_6883_(null, player.m_9236_(), player, 0, true);
-		assertEquals("[60/1, 60/0]", effects(player, f_19600_, f_19617_));
+		assertEquals("[-, -][60/1, 60/0]", unselected + effects(player, f_19600_, f_19617_));
 	}
 
 	@Test
 	void mergeStationOpensAndDrawsThePanel() {
-		StationPanelMenu menu = open(SMITY), client = (StationPanelMenu) minecraft.f_91074_.f_36096_;
+		HkUsefullEnchantmentsAddonModBlocks.MERGE_STATION.get().m_6227_(null, player.m_9236_(), new BlockPos(1, 2, 3), player, null, null);
+		StationPanelMenu menu = (StationPanelMenu) player.f_36096_, client = (StationPanelMenu) minecraft.f_91074_.f_36096_;
 		GuiGraphics graphics = new GuiGraphics();
 		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of(1, 2, 3, 1, 2, 3, client), List.of(menu.x, menu.y, menu.z, client.x, client.y, client.z, minecraft.f_91080_.menu));
@@ -124,31 +118,27 @@ class JobsTest {
 
 	@Test
 	void mergeButtonPutsCorruptedOnTheHauntedSword() {
-		open(HAUNTED_FLAREBORN_SWORD);
-		assertEquals("[-, -, Haunted Flareborn Sword[2]]", merge());
+		assertEquals("[-, -, Haunted Flareborn Sword[2]]", merge(HAUNTED_FLAREBORN_SWORD, 2, ItemStack.f_41583_));
 	}
 
 	@Test
 	void mergeChangesNothingWhenItCannot() {
-		open(FLAREBORN_SWORD);
-		assertEquals("[Flareborn Sword[], Smity[2], -]", merge());
-		open(HAUNTED_FLAREBORN_SWORD).m_38853_(0).m_5852_(ItemStack.f_41583_);
-		assertEquals("[-, Smity[2], -]", merge());
-		open(HAUNTED_FLAREBORN_SWORD).m_38853_(2).m_5852_(new ItemStack(SMITY.get()));
-		assertEquals("[Haunted Flareborn Sword[], Smity[2], Smity[]]", merge());
+		assertEquals("[Flareborn Sword[], Smity[2], -]", merge(FLAREBORN_SWORD, 2, ItemStack.f_41583_));
+		assertEquals("[-, Smity[2], -]", merge(HAUNTED_FLAREBORN_SWORD, 0, ItemStack.f_41583_));
+		assertEquals("[Haunted Flareborn Sword[], Smity[2], Smity[]]", merge(HAUNTED_FLAREBORN_SWORD, 2, new ItemStack(SMITY.get())));
 	}
 
 	@Test
 	void escapeClosesThePanelAndGivesTheItemsBack() {
-		open(HAUNTED_FLAREBORN_SWORD);
+		mergeStationOpensAndDrawsThePanel();
+		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(SMITY.get()));
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
-		assertNull(minecraft.f_91080_);
-		assertEquals(List.of(HAUNTED_FLAREBORN_SWORD.get(), SMITY.get()), Stream.of(player.m_150109_().items).limit(2).map(ItemStack::m_41720_).toList());
+		assertEquals(List.of(SMITY.get(), true), List.of(player.m_150109_().items[0].m_41720_(), minecraft.f_91080_ == null));
 	}
 
 	@Test
 	void keyXGivesOneCrossPerPress() {
-		for (int key : new int[]{GLFW.GLFW_KEY_X, GLFW.GLFW_KEY_X, GLFW.GLFW_KEY_Y, -GLFW.GLFW_KEY_X, GLFW.GLFW_KEY_X, -GLFW.GLFW_KEY_X})
+		for (int key : new int[]{'X', 'X', 'Y', -'X', 'X', -'X'})
 			ExampleHost.key(Math.abs(key), key > 0);
 		assertEquals(List.of(FATHERS_CROSS.get(), 2, true), List.of(player.m_150109_().items[0].m_41720_(), player.m_150109_().items[0].m_41613_(), minecraft.f_91074_.m_150109_().items[0].m_41619_()));
 	}

@@ -1,8 +1,7 @@
 // Host stand-in (Minecraft).
 package net.minecraft.world.entity.player;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
-public class Inventory extends SimpleContainer {
+public class Inventory extends net.minecraft.world.SimpleContainer {
 	public final Player f_35978_;
 	public Inventory(Player player) { super(36); f_35978_ = player; }
 	public boolean m_36054_(ItemStack stack) {

@@ -1,8 +1,6 @@
 package net.mcreator.hkusefullenchantmentsaddon.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class FathersPendantItem extends ArmorItem {
 	public FathersPendantItem(ArmorItem.Type type, Item.Properties properties) {

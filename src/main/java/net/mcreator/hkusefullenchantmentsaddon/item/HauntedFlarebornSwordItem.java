@@ -1,18 +1,10 @@
 package net.mcreator.hkusefullenchantmentsaddon.item;
 
-import net.mcreator.hkusefullenchantmentsaddon.procedures.HauntedFlarebornHitProcedure;
-import net.mcreator.hkusefullenchantmentsaddon.procedures.HauntedFlarebornSwordLivingEntityIsHitWithToolProcedure;
-import net.mcreator.hkusefullenchantmentsaddon.procedures.HauntedFlarebornSwordRightclickedProcedure;
-import net.mcreator.hkusefullenchantmentsaddon.procedures.HauntedFlarebornSwordToolInHandTickProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.hkusefullenchantmentsaddon.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class HauntedFlarebornSwordItem extends SwordItem {

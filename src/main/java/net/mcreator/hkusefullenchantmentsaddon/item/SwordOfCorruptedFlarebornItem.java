@@ -2,10 +2,7 @@ package net.mcreator.hkusefullenchantmentsaddon.item;
 
 import net.mcreator.hkusefullenchantmentsaddon.procedures.LevelUpV2Procedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class SwordOfCorruptedFlarebornItem extends SwordItem {
 	public SwordOfCorruptedFlarebornItem() {

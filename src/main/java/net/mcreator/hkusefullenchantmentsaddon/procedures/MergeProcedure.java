@@ -6,8 +6,7 @@ import net.mcreator.hkusefullenchantmentsaddon.world.inventory.StationPanelMenu;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.*;
 
 public class MergeProcedure {
 	public static void execute(Entity entity) {
