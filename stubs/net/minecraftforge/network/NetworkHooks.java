@@ -2,7 +2,6 @@
 package net.minecraftforge.network;
 import net.minecraft.client.gui.screens.MenuScreens;
 public class NetworkHooks {
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
 		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
 		var minecraft = net.minecraft.client.Minecraft.m_91087_();

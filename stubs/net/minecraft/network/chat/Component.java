@@ -4,7 +4,6 @@ import java.util.*;
 public record Component(String getString) {
 	private static final Map<String, Map<String, String>> LANGUAGES = new HashMap<>();
 	public static Component m_237113_(String text) { return new Component(text); }
-	@SuppressWarnings("unchecked")
 	public static Component m_237115_(String key) {
 		return new Component(LANGUAGES.computeIfAbsent(key.split("\\.")[1], namespace -> {
 			var in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");

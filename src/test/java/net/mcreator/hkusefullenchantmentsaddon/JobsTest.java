@@ -2,6 +2,7 @@ package net.mcreator.hkusefullenchantmentsaddon;
 
 import static net.mcreator.hkusefullenchantmentsaddon.init.HkUsefullEnchantmentsAddonModItems.*;
 import static net.minecraft.world.effect.MobEffects.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import example.ExampleHost;
@@ -19,7 +20,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 
 class JobsTest {
@@ -33,7 +34,7 @@ class JobsTest {
 	}
 
 	ItemStack hold(Player holder, RegistryObject<Item> item, double level, int corrupted) {
-		ItemStack stack = new ItemStack(item.get());
+		var stack = new ItemStack(item.get());
 		stack.m_41784_().m_128347_("level", level);
 		stack.enchantments.put(HkUsefullEnchantmentsAddonModEnchantments.CORRUPTED.get(), corrupted);
 		holder.m_21008_(InteractionHand.MAIN_HAND, stack);
@@ -41,7 +42,7 @@ class JobsTest {
 	}
 
 	String hit(RegistryObject<Item> sword, double level, int corrupted) {
-		LivingEntity target = new LivingEntity(player.m_9236_());
+		var target = new LivingEntity(player.m_9236_());
 		sword.get().m_7579_(hold(player, sword, level, corrupted), target, player);
 		return target.m_20094_() + " " + target.m_146888_() + " " + target.m_21223_() + " " + target.lastDamageSource.type().m_135815_() + effects(target, f_216964_) + effects(player, f_19601_)
 				+ " " + player.m_21205_().m_41786_().getString() + " " + player.messages;
@@ -53,19 +54,19 @@ class JobsTest {
 
 	String merge(RegistryObject<Item> base, int slot, ItemStack replacement) {
 		mergeStationOpensAndDrawsThePanel();
-		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(base.get()));
-		player.f_36096_.m_38853_(1).m_5852_(hold(player, SMITY, 0, 2));
-		player.f_36096_.m_38853_(slot).m_5852_(replacement);
+		var slots = Stream.of(0, 1, 2).map(player.f_36096_::m_38853_).toList();
+		slots.get(0).m_5852_(new ItemStack(base.get()));
+		slots.get(1).m_5852_(hold(player, SMITY, 0, 2));
+		slots.get(slot).m_5852_(replacement);
 		((Button) StationPanelMenu.guistate.get("button:button_merge")).m_5691_();
-		return Stream.of(0, 1, 2).map(i -> player.f_36096_.m_38853_(i).m_7993_()).map(s -> s.m_41619_() ? "-" : s.m_41786_().getString() + s.enchantments.values()).toList().toString();
+		return slots.stream().map(s -> s.m_7993_().m_41619_() ? "-" : s.m_7993_().m_41786_().getString() + s.m_7993_().enchantments.values()).toList().toString();
 	}
 
 	@Test
 	void bootRegistersTheMod() {
 		assertEquals("[hk_usefull_enchantments_addon:laughing_soul_sand, hk_usefull_enchantments_addon:merge_station] 21 [hk_usefull_enchantments_addon:corrupted] [hk_usefull_enchantments_addon:station_panel] 1 X 1 2",
-				ForgeRegistries.BLOCKS.keySet() + " " + ForgeRegistries.ITEMS.size() + " " + ForgeRegistries.ENCHANTMENTS.keySet() + " " + ForgeRegistries.MENU_TYPES.keySet() + " "
-						+ net.minecraft.client.gui.screens.MenuScreens.SCREENS.size() + " " + (char) ExampleHost.KEY_MAPPINGS.get(0).key + " " + BrewingRecipeRegistry.RECIPES.size() + " "
-						+ HkUsefullEnchantmentsAddonMod.PACKET_HANDLER.messages().size());
+				BLOCKS.keySet() + " " + ITEMS.size() + " " + ENCHANTMENTS.keySet() + " " + MENU_TYPES.keySet() + " " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.size() + " "
+						+ (char) ExampleHost.KEY_MAPPINGS.get(0).key + " " + BrewingRecipeRegistry.RECIPES.size() + " " + HkUsefullEnchantmentsAddonMod.PACKET_HANDLER.messages().size());
 	}
 
 	@Test
@@ -84,23 +85,24 @@ class JobsTest {
 
 	@Test
 	void hauntedSwordHitHealsByCorruptedLevel() throws Exception {
-		for (int level = 0; level < 3; level++, join())
-			assertEquals("240 5 15.4 magic[160/1]" + List.of("[-]", "[0/0]", "[3/0]").get(level) + " Haunted Flareborn Sword []", hit(HAUNTED_FLAREBORN_SWORD, 0, level));
+		for (var heal : List.of("[-]", "[0/0]", "[3/0]")) {
+			assertEquals("240 5 15.4 magic[160/1]" + heal + " Haunted Flareborn Sword []", hit(HAUNTED_FLAREBORN_SWORD, 0, List.of("[-]", "[0/0]", "[3/0]").indexOf(heal)));
+			join();
+		}
 	}
 
 	@Test
 	void hauntedSwordUseGivesEffectsAndCooldown() {
-		for (Player user : List.of(player, minecraft.f_91074_))
+		for (var user : List.of(player, minecraft.f_91074_))
 			hold(user, HAUNTED_FLAREBORN_SWORD, 0, 0).m_41720_().m_7203_(user.m_9236_(), user, InteractionHand.MAIN_HAND);
-		assertEquals("[2650/1, 2300/2, 5000/1, 2150/1, 2150/1][-] 3750", effects(player, f_19600_, f_19617_, f_19606_, f_19596_, f_19603_) + effects(minecraft.f_91074_, f_19600_) + " "
-				+ player.m_36335_().get(HAUNTED_FLAREBORN_SWORD.get()));
-		assertSame(minecraft.f_91074_.m_21205_(), minecraft.f_91063_.itemActivationItem);
+		assertEquals("[2650/1, 2300/2, 5000/1, 2150/1, 2150/1][-] 3750 true", effects(player, f_19600_, f_19617_, f_19606_, f_19596_, f_19603_) + effects(minecraft.f_91074_, f_19600_) + " "
+				+ player.m_36335_().get(HAUNTED_FLAREBORN_SWORD.get()) + " " + (minecraft.f_91074_.m_21205_() == minecraft.f_91063_.itemActivationItem));
 	}
 
 	@Test
 	void hauntedSwordHeldGivesEffectsWhileSelected() {
 		HAUNTED_FLAREBORN_SWORD.get().m_6883_(null, player.m_9236_(), player, 0, false);
-		String unselected = effects(player, f_19600_, f_19617_);
+		var unselected = effects(player, f_19600_, f_19617_);
 		HAUNTED_FLAREBORN_SWORD.get().m_6883_(null, player.m_9236_(), player, 0, true);
 		assertEquals("[-, -][60/1, 60/0]", unselected + effects(player, f_19600_, f_19617_));
 	}
@@ -108,8 +110,9 @@ class JobsTest {
 	@Test
 	void mergeStationOpensAndDrawsThePanel() {
 		HkUsefullEnchantmentsAddonModBlocks.MERGE_STATION.get().m_6227_(null, player.m_9236_(), new BlockPos(1, 2, 3), player, null, null);
-		StationPanelMenu menu = (StationPanelMenu) player.f_36096_, client = (StationPanelMenu) minecraft.f_91074_.f_36096_;
-		GuiGraphics graphics = new GuiGraphics();
+		var menu = (StationPanelMenu) player.f_36096_;
+		var client = (StationPanelMenu) minecraft.f_91074_.f_36096_;
+		var graphics = new GuiGraphics();
 		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of(1, 2, 3, 1, 2, 3, client), List.of(menu.x, menu.y, menu.z, client.x, client.y, client.z, minecraft.f_91080_.menu));
 		assertEquals("blit hk_usefull_enchantments_addon:textures/screens/station_panel.png at 125,37 text Merge at 187,96 text Merge Station at 54,8",
@@ -130,10 +133,9 @@ class JobsTest {
 
 	@Test
 	void escapeClosesThePanelAndGivesTheItemsBack() {
-		mergeStationOpensAndDrawsThePanel();
-		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(SMITY.get()));
+		merge(FLAREBORN_SWORD, 2, ItemStack.f_41583_);
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
-		assertEquals(List.of(SMITY.get(), true), List.of(player.m_150109_().items[0].m_41720_(), minecraft.f_91080_ == null));
+		assertEquals("null [Flareborn Sword, Smity]", minecraft.f_91080_ + " " + Stream.of(player.m_150109_().items).limit(2).map(s -> s.m_41786_().getString()).toList());
 	}
 
 	@Test
@@ -145,7 +147,8 @@ class JobsTest {
 
 	@Test
 	void brewingTurnsAGlassBottleIntoLivingSoul() {
-		ItemStack bottle = new ItemStack(Items.f_42590_), sand = new ItemStack(LAUGHING_SOUL_SAND.get());
+		var bottle = new ItemStack(Items.f_42590_);
+		var sand = new ItemStack(LAUGHING_SOUL_SAND.get());
 		assertEquals(List.of(BOTTLE_OF_LIVING_SOUL.get(), true), List.of(BrewingRecipeRegistry.getOutput(bottle, sand).m_41720_(), BrewingRecipeRegistry.getOutput(sand, bottle).m_41619_()));
 	}
 

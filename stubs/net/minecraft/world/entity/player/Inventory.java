@@ -5,17 +5,13 @@ public class Inventory extends net.minecraft.world.SimpleContainer {
 	public final Player f_35978_;
 	public Inventory(Player player) { super(36); f_35978_ = player; }
 	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack slot : items)
-			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), 64 - slot.m_41613_());
-				slot.m_41764_(slot.m_41613_() + moved);
-				stack.m_41774_(moved);
-			}
-		for (int i = 0; i < items.length && !stack.m_41619_(); i++)
-			if (items[i].m_41619_()) {
+		for (int i = 0; i < items.length; i++)
+			if (items[i].m_41619_() || items[i].m_41720_() == stack.m_41720_() && items[i].m_41613_() + stack.m_41613_() <= 64) {
+				stack.m_41764_(stack.m_41613_() + (items[i].m_41619_() ? 0 : items[i].m_41613_()));
 				items[i] = stack.m_41777_();
 				stack.m_41764_(0);
+				return true;
 			}
-		return stack.m_41619_();
+		return false;
 	}
 }

@@ -9,6 +9,5 @@ public class Block implements ItemLike {
 	public InteractionResult m_6227_(net.minecraft.world.level.block.state.BlockState state, Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player, InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) { return InteractionResult.PASS; }
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60978_(float strength) { return this; }
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class LaughingSoulSandBlock extends Block {
 	public LaughingSoulSandBlock() {
-		super(Block.Properties.m_284310_().m_60978_(0.5f));
+		super(Block.Properties.m_284310_());
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class MergeStationBlock extends Block {
 	public MergeStationBlock() {
-		super(Block.Properties.m_284310_().m_60978_(2.5f));
+		super(Block.Properties.m_284310_());
 	}
 
 	@Override
