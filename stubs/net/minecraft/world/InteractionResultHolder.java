@@ -1,5 +1,5 @@
 // Host stand-in (Minecraft).
 package net.minecraft.world;
-public record InteractionResultHolder<T>(InteractionResult result, T m_19095_) {
-	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
+public record InteractionResultHolder<T>(T m_19095_) {
+	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(object); }
 }

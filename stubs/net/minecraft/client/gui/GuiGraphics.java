@@ -6,7 +6,7 @@ public class GuiGraphics {
 	public void m_280163_(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		if (GuiGraphics.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null)
 			throw new IllegalStateException("Missing texture " + texture);
-		drawn.add("blit " + texture + " at " + x + "," + y);
+		drawn.add(texture.path() + " " + x + "," + y);
 	}
-	public void m_280614_(Font font, net.minecraft.network.chat.Component text, int x, int y, int colour, boolean shadow) { drawn.add("text " + text.getString() + " at " + x + "," + y); }
+	public void m_280614_(Font font, net.minecraft.network.chat.Component text, int x, int y, int colour, boolean shadow) { drawn.add(text.getString() + " " + x + "," + y); }
 }

@@ -11,7 +11,6 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	public LivingEntity(net.minecraft.world.level.Level level) { super(level); }
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) { health -= amount; lastDamageSource = source; return true; }
 	public float m_21223_() { return health; }
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.effect(), effect); return true; }

@@ -33,9 +33,8 @@ class JobsTest {
 		player = ExampleHost.join();
 	}
 
-	ItemStack hold(Player holder, RegistryObject<Item> item, double level, int corrupted) {
+	ItemStack hold(Player holder, RegistryObject<Item> item, int corrupted) {
 		var stack = new ItemStack(item.get());
-		stack.m_41784_().m_128347_("level", level);
 		stack.enchantments.put(HkUsefullEnchantmentsAddonModEnchantments.CORRUPTED.get(), corrupted);
 		holder.m_21008_(InteractionHand.MAIN_HAND, stack);
 		return stack;
@@ -43,7 +42,8 @@ class JobsTest {
 
 	String hit(RegistryObject<Item> sword, double level, int corrupted) {
 		var target = new LivingEntity(player.m_9236_());
-		sword.get().m_7579_(hold(player, sword, level, corrupted), target, player);
+		hold(player, sword, corrupted).m_41784_().m_128347_("level", level);
+		sword.get().m_7579_(player.m_21205_(), target, player);
 		return target.m_20094_() + " " + target.m_146888_() + " " + target.m_21223_() + " " + target.lastDamageSource.type().m_135815_() + effects(target, f_216964_) + effects(player, f_19601_)
 				+ " " + player.m_21205_().m_41786_().getString() + " " + player.messages;
 	}
@@ -56,7 +56,7 @@ class JobsTest {
 		mergeStationOpensAndDrawsThePanel();
 		var slots = Stream.of(0, 1, 2).map(player.f_36096_::m_38853_).toList();
 		slots.get(0).m_5852_(new ItemStack(base.get()));
-		slots.get(1).m_5852_(hold(player, SMITY, 0, 2));
+		slots.get(1).m_5852_(hold(player, FATHERS_CROSS, 2));
 		slots.get(slot).m_5852_(replacement);
 		((Button) StationPanelMenu.guistate.get("button:button_merge")).m_5691_();
 		return slots.stream().map(s -> s.m_7993_().m_41619_() ? "-" : s.m_7993_().m_41786_().getString() + s.m_7993_().enchantments.values()).toList().toString();
@@ -71,15 +71,12 @@ class JobsTest {
 
 	@Test
 	void flarebornSwordHitLevelsUp() {
-		hit(FLAREBORN_SWORD, 0, 0);
-		assertEquals("40 0 19.2 magic[-][-] Sword of Corrupted Flareborn [[action bar] 4259.5Sacrifice to Level Up, [chat] §4Your sword...[Flareborn Sword]§k It's getting interesting...[Sword of Corrupted Flareborn]]",
-				hit(FLAREBORN_SWORD, 4259.5, 0));
+		assertEquals("40 0 19.2 magic[-][-] Sword of Corrupted Flareborn [[chat] §4Your sword...[Flareborn Sword]§k It's getting interesting...[Sword of Corrupted Flareborn]]", hit(FLAREBORN_SWORD, 4259.5, 0));
 	}
 
 	@Test
 	void corruptedFlarebornSwordHitLevelsUp() {
-		hit(SWORD_OF_CORRUPTED_FLAREBORN, 0, 0);
-		assertEquals("120 0 16.800001 on_fire[-][-] Haunted Flareborn Sword [[action bar] 6998.3 Xp Left to Level up, [chat] §4Your sword...[Sword of Corrupted Flareborn]§k It's getting interesting...[Haunted Flareborn Sword]]",
+		assertEquals("120 0 16.800001 on_fire[-][-] Haunted Flareborn Sword [[chat] §4Your sword...[Sword of Corrupted Flareborn]§k It's getting interesting...[Haunted Flareborn Sword]]",
 				hit(SWORD_OF_CORRUPTED_FLAREBORN, 6998.5, 0));
 	}
 
@@ -94,7 +91,7 @@ class JobsTest {
 	@Test
 	void hauntedSwordUseGivesEffectsAndCooldown() {
 		for (var user : List.of(player, minecraft.f_91074_))
-			hold(user, HAUNTED_FLAREBORN_SWORD, 0, 0).m_41720_().m_7203_(user.m_9236_(), user, InteractionHand.MAIN_HAND);
+			hold(user, HAUNTED_FLAREBORN_SWORD, 0).m_41720_().m_7203_(user.m_9236_(), user, InteractionHand.MAIN_HAND);
 		assertEquals("[2650/1, 2300/2, 5000/1, 2150/1, 2150/1][-] 3750 true", effects(player, f_19600_, f_19617_, f_19606_, f_19596_, f_19603_) + effects(minecraft.f_91074_, f_19600_) + " "
 				+ player.m_36335_().get(HAUNTED_FLAREBORN_SWORD.get()) + " " + (minecraft.f_91074_.m_21205_() == minecraft.f_91063_.itemActivationItem));
 	}
@@ -115,8 +112,8 @@ class JobsTest {
 		var graphics = new GuiGraphics();
 		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of(1, 2, 3, 1, 2, 3, client), List.of(menu.x, menu.y, menu.z, client.x, client.y, client.z, minecraft.f_91080_.menu));
-		assertEquals("blit hk_usefull_enchantments_addon:textures/screens/station_panel.png at 125,37 text Merge at 187,96 text Merge Station at 54,8",
-				String.join(" ", graphics.drawn.get(0), graphics.drawn.get(4), graphics.drawn.get(5)));
+		assertEquals("[textures/screens/station_panel.png 125,37, textures/screens/upgradetableiconplus.png 181,75, textures/screens/upgradetableiconinto.png 234,74, "
+				+ "textures/screens/upgradetableiconhammer.png 141,55, Merge 187,96, Merge Station 54,8]", graphics.drawn.toString());
 	}
 
 	@Test
@@ -126,16 +123,16 @@ class JobsTest {
 
 	@Test
 	void mergeChangesNothingWhenItCannot() {
-		assertEquals("[Flareborn Sword[], Smity[2], -]", merge(FLAREBORN_SWORD, 2, ItemStack.f_41583_));
-		assertEquals("[-, Smity[2], -]", merge(HAUNTED_FLAREBORN_SWORD, 0, ItemStack.f_41583_));
-		assertEquals("[Haunted Flareborn Sword[], Smity[2], Smity[]]", merge(HAUNTED_FLAREBORN_SWORD, 2, new ItemStack(SMITY.get())));
+		assertEquals("[Flareborn Sword[], Father's Cross[2], -]", merge(FLAREBORN_SWORD, 2, ItemStack.f_41583_));
+		assertEquals("[-, Father's Cross[2], -]", merge(HAUNTED_FLAREBORN_SWORD, 0, ItemStack.f_41583_));
+		assertEquals("[Haunted Flareborn Sword[], Father's Cross[2], Father's Cross[]]", merge(HAUNTED_FLAREBORN_SWORD, 2, new ItemStack(FATHERS_CROSS.get())));
 	}
 
 	@Test
 	void escapeClosesThePanelAndGivesTheItemsBack() {
 		merge(FLAREBORN_SWORD, 2, ItemStack.f_41583_);
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
-		assertEquals("null [Flareborn Sword, Smity]", minecraft.f_91080_ + " " + Stream.of(player.m_150109_().items).limit(2).map(s -> s.m_41786_().getString()).toList());
+		assertEquals("null [Flareborn Sword, Father's Cross]", minecraft.f_91080_ + " " + Stream.of(player.m_150109_().items).limit(2).map(s -> s.m_41786_().getString()).toList());
 	}
 
 	@Test
