@@ -29,8 +29,7 @@ public class ExampleHost {
 		modClass.getConstructor().newInstance();
 		for (var registry : List.of(BLOCKS, ITEMS, ENCHANTMENTS, MENU_TYPES))
 			modBus.post(new net.minecraftforge.registries.RegisterEvent(registry));
-		for (var event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new net.minecraftforge.client.event.RegisterKeyMappingsEvent(KEY_MAPPINGS)))
-			modBus.post(event);
+		List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new net.minecraftforge.client.event.RegisterKeyMappingsEvent(KEY_MAPPINGS)).forEach(modBus::post);
 	}
 	public static ServerPlayer join() {
 		var player = new ServerPlayer(new Level(false));

@@ -7,8 +7,6 @@ public class Entity {
 	public Entity(Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
-	public int m_20094_() { return remainingFireTicks; }
 	public void m_146917_(int ticks) { ticksFrozen = ticks; }
-	public int m_146888_() { return ticksFrozen; }
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
 }

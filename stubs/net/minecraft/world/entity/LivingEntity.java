@@ -7,11 +7,10 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
 public class LivingEntity extends Entity {
 	private float health = 20;
-	public DamageSource lastDamageSource;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	public LivingEntity(net.minecraft.world.level.Level level) { super(level); }
-	public boolean m_6469_(DamageSource source, float amount) { health -= amount; lastDamageSource = source; return true; }
+	public boolean m_6469_(DamageSource source, float amount) { health -= amount; return true; }
 	public float m_21223_() { return health; }
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.effect(), effect); return true; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }

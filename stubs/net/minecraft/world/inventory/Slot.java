@@ -3,5 +3,5 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.item.ItemStack;
 public record Slot(net.minecraft.world.SimpleContainer container, int index, int x, int y) {
 	public ItemStack m_7993_() { return container.items[index]; }
-	public void m_5852_(ItemStack stack) { container.items[index] = stack; container.m_6596_(); }
+	public void m_5852_(ItemStack stack) { container.items[index] = stack; }
 }

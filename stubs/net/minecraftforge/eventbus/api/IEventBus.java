@@ -7,7 +7,7 @@ public class IEventBus {
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(event -> {
 					try {
 						if (method.getParameterTypes()[0].isInstance(event))

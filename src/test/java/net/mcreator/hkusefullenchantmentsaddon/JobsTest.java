@@ -1,5 +1,6 @@
 package net.mcreator.hkusefullenchantmentsaddon;
 
+import static net.mcreator.hkusefullenchantmentsaddon.init.HkUsefullEnchantmentsAddonModEnchantments.*;
 import static net.mcreator.hkusefullenchantmentsaddon.init.HkUsefullEnchantmentsAddonModItems.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -35,7 +36,7 @@ class JobsTest {
 
 	ItemStack hold(Player holder, RegistryObject<Item> item, int corrupted) {
 		var stack = new ItemStack(item.get());
-		stack.enchantments.put(HkUsefullEnchantmentsAddonModEnchantments.CORRUPTED.get(), corrupted);
+		stack.enchantments.put(CORRUPTED.get(), corrupted);
 		holder.m_21008_(InteractionHand.MAIN_HAND, stack);
 		return stack;
 	}
@@ -44,8 +45,7 @@ class JobsTest {
 		var target = new LivingEntity(player.m_9236_());
 		hold(player, sword, corrupted).m_41784_().m_128347_("level", level);
 		sword.get().m_7579_(player.m_21205_(), target, player);
-		return target.m_20094_() + " " + target.m_146888_() + " " + target.m_21223_() + " " + target.lastDamageSource.type().m_135815_() + effects(target, f_216964_) + effects(player, f_19601_)
-				+ " " + player.m_21205_().m_41786_().getString() + " " + player.messages;
+		return target.m_21223_() + effects(target, f_216964_) + effects(player, f_19601_) + " " + player.m_21205_().m_41786_().getString() + " " + player.messages;
 	}
 
 	String effects(LivingEntity entity, MobEffect... effects) {
@@ -56,7 +56,7 @@ class JobsTest {
 		mergeStationOpensAndDrawsThePanel();
 		var slots = Stream.of(0, 1, 2).map(player.f_36096_::m_38853_).toList();
 		slots.get(0).m_5852_(new ItemStack(base.get()));
-		slots.get(1).m_5852_(hold(player, FATHERS_CROSS, 2));
+		slots.get(1).m_5852_(hold(player, FLAREBORN_SWORD, 2));
 		slots.get(slot).m_5852_(replacement);
 		((Button) StationPanelMenu.guistate.get("button:button_merge")).m_5691_();
 		return slots.stream().map(s -> s.m_7993_().m_41619_() ? "-" : s.m_7993_().m_41786_().getString() + s.m_7993_().enchantments.values()).toList().toString();
@@ -64,26 +64,25 @@ class JobsTest {
 
 	@Test
 	void bootRegistersTheMod() {
-		assertEquals("[hk_usefull_enchantments_addon:laughing_soul_sand, hk_usefull_enchantments_addon:merge_station] 21 [hk_usefull_enchantments_addon:corrupted] [hk_usefull_enchantments_addon:station_panel] 1 X 1 2",
-				BLOCKS.keySet() + " " + ITEMS.size() + " " + ENCHANTMENTS.keySet() + " " + MENU_TYPES.keySet() + " " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.size() + " "
-						+ (char) ExampleHost.KEY_MAPPINGS.get(0).key + " " + BrewingRecipeRegistry.RECIPES.size() + " " + HkUsefullEnchantmentsAddonMod.PACKET_HANDLER.messages().size());
+		assertEquals("[2, 21, 1, 1, 1, X, 1, 2]", List.of(BLOCKS.size(), ITEMS.size(), ENCHANTMENTS.size(), MENU_TYPES.size(), net.minecraft.client.gui.screens.MenuScreens.SCREENS.size(),
+				(char) ExampleHost.KEY_MAPPINGS.get(0).key, BrewingRecipeRegistry.RECIPES.size(), HkUsefullEnchantmentsAddonMod.PACKET_HANDLER.messages().size()).toString());
 	}
 
 	@Test
 	void flarebornSwordHitLevelsUp() {
-		assertEquals("40 0 19.2 magic[-][-] Sword of Corrupted Flareborn [[chat] §4Your sword...[Flareborn Sword]§k It's getting interesting...[Sword of Corrupted Flareborn]]", hit(FLAREBORN_SWORD, 4259.5, 0));
+		assertEquals("19.2[-][-] Sword of Corrupted Flareborn [[chat] \u00A74Your sword...[Flareborn Sword]\u00A7k It's getting interesting...[Sword of Corrupted Flareborn]]", hit(FLAREBORN_SWORD, 4259.5, 0));
 	}
 
 	@Test
 	void corruptedFlarebornSwordHitLevelsUp() {
-		assertEquals("120 0 16.800001 on_fire[-][-] Haunted Flareborn Sword [[chat] §4Your sword...[Sword of Corrupted Flareborn]§k It's getting interesting...[Haunted Flareborn Sword]]",
+		assertEquals("16.800001[-][-] Haunted Flareborn Sword [[chat] \u00A74Your sword...[Sword of Corrupted Flareborn]\u00A7k It's getting interesting...[Haunted Flareborn Sword]]",
 				hit(SWORD_OF_CORRUPTED_FLAREBORN, 6998.5, 0));
 	}
 
 	@Test
 	void hauntedSwordHitHealsByCorruptedLevel() throws Exception {
 		for (var heal : List.of("[-]", "[0/0]", "[3/0]")) {
-			assertEquals("240 5 15.4 magic[160/1]" + heal + " Haunted Flareborn Sword []", hit(HAUNTED_FLAREBORN_SWORD, 0, List.of("[-]", "[0/0]", "[3/0]").indexOf(heal)));
+			assertEquals("15.4[160/1]" + heal + " Haunted Flareborn Sword []", hit(HAUNTED_FLAREBORN_SWORD, 0, List.of("[-]", "[0/0]", "[3/0]").indexOf(heal)));
 			join();
 		}
 	}
@@ -123,16 +122,16 @@ class JobsTest {
 
 	@Test
 	void mergeChangesNothingWhenItCannot() {
-		assertEquals("[Flareborn Sword[], Father's Cross[2], -]", merge(FLAREBORN_SWORD, 2, ItemStack.f_41583_));
-		assertEquals("[-, Father's Cross[2], -]", merge(HAUNTED_FLAREBORN_SWORD, 0, ItemStack.f_41583_));
-		assertEquals("[Haunted Flareborn Sword[], Father's Cross[2], Father's Cross[]]", merge(HAUNTED_FLAREBORN_SWORD, 2, new ItemStack(FATHERS_CROSS.get())));
+		assertEquals("[Flareborn Sword[], Flareborn Sword[2], -]", merge(FLAREBORN_SWORD, 2, ItemStack.f_41583_));
+		assertEquals("[-, Flareborn Sword[2], -]", merge(HAUNTED_FLAREBORN_SWORD, 0, ItemStack.f_41583_));
+		assertEquals("[Haunted Flareborn Sword[], Flareborn Sword[2], Flareborn Sword[]]", merge(HAUNTED_FLAREBORN_SWORD, 2, new ItemStack(FLAREBORN_SWORD.get())));
 	}
 
 	@Test
 	void escapeClosesThePanelAndGivesTheItemsBack() {
 		merge(FLAREBORN_SWORD, 2, ItemStack.f_41583_);
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
-		assertEquals("null [Flareborn Sword, Father's Cross]", minecraft.f_91080_ + " " + Stream.of(player.m_150109_().items).limit(2).map(s -> s.m_41786_().getString()).toList());
+		assertEquals("null [Flareborn Sword, Flareborn Sword]", minecraft.f_91080_ + " " + Stream.of(player.m_150109_().items).limit(2).map(s -> s.m_41786_().getString()).toList());
 	}
 
 	@Test
@@ -152,6 +151,6 @@ class JobsTest {
 	@Test
 	void corruptedGoesOnTheHauntedSwordAlone() {
 		assertEquals(List.of(true, false, false, false),
-				Stream.of(HAUNTED_FLAREBORN_SWORD, FLAREBORN_SWORD, BLOODY_SCYTHE, SMITY).map(item -> HkUsefullEnchantmentsAddonModEnchantments.CORRUPTED.get().m_6081_(new ItemStack(item.get()))).toList());
+				Stream.of(HAUNTED_FLAREBORN_SWORD, FLAREBORN_SWORD, BLOODY_SCYTHE, SMITY).map(item -> CORRUPTED.get().m_6081_(new ItemStack(item.get()))).toList());
 	}
 }

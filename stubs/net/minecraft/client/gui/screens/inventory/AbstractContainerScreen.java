@@ -2,22 +2,16 @@
 package net.minecraft.client.gui.screens.inventory;
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 public abstract class AbstractContainerScreen<T> {
 	public final T menu;
 	protected Minecraft f_96541_;
-	protected Font f_96547_;
+	protected Object f_96547_;
 	protected int f_96543_, f_96544_, f_97726_, f_97727_, f_97735_, f_97736_;
 	private final List<Button> renderables = new ArrayList<>();
 	protected AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) { this.menu = menu; }
-	public void m_6575_(Minecraft minecraft, int width, int height) {
-		f_96541_ = minecraft;
-		f_96547_ = minecraft.f_91062_;
-		f_96543_ = width;
-		f_96544_ = height;
-		m_7856_();
-	}
+	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96543_ = width; f_96544_ = height; m_7856_(); }
 	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
 	protected Button m_142416_(Button widget) { renderables.add(widget); return widget; }
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {

@@ -1,3 +1,0 @@
-// Host stand-in (Minecraft).
-package net.minecraft.client.gui;
-public class Font {}
