@@ -46,7 +46,7 @@ public class ExampleHost {
 	}
 	public static void main(String[] args) throws Exception {
 		boot();
-		System.out.println("blocks " + BLOCKS.keySet() + "\n" + ITEMS.size() + " items " + ITEMS.keySet() + "\nenchantments " + ENCHANTMENTS.keySet() + "\nmenus " + MENU_TYPES.keySet()
+		System.out.println("blocks " + BLOCKS.keySet() + "\n" + ITEMS.size() + " items" + "\nenchantments " + ENCHANTMENTS.keySet() + "\nmenus " + MENU_TYPES.keySet()
 				+ "\nscreens bound to " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.keySet().stream().map(MENU_TYPES::getKey).toList() + "\nkey mappings " + KEY_MAPPINGS.stream().map(key -> key.name + " on " + (char) key.key).toList()
 				+ "\n" + net.minecraftforge.common.brewing.BrewingRecipeRegistry.RECIPES.size() + " brewing recipe\n"
 				+ net.minecraftforge.network.NetworkRegistry.CHANNELS.values().stream().mapToInt(channel -> channel.messages().size()).sum() + " network messages");

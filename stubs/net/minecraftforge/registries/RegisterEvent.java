@@ -1,3 +1,3 @@
 // Host stand-in (Forge).
 package net.minecraftforge.registries;
-public record RegisterEvent(ForgeRegistry<?> registry) {}
+public record RegisterEvent(ForgeRegistries.ForgeRegistry<?> registry) {}

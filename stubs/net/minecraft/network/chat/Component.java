@@ -1,13 +1,11 @@
 // Host stand-in (Minecraft).
 package net.minecraft.network.chat;
-import java.util.*;
+import java.util.Map;
 public record Component(String getString) {
-	private static final Map<String, Map<String, String>> LANGUAGES = new HashMap<>();
 	public static Component m_237113_(String text) { return new Component(text); }
 	public static Component m_237115_(String key) {
-		return new Component(LANGUAGES.computeIfAbsent(key.split("\\.")[1], namespace -> {
-			var in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
-			return in == null ? Map.of() : (Map<String, String>) new com.google.gson.Gson().fromJson(new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8), Map.class);
-		}).getOrDefault(key, key));
+		var in = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json");
+		Map<?, ?> language = in == null ? Map.of() : new com.google.gson.Gson().fromJson(new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8), Map.class);
+		return new Component(language.containsKey(key) ? (String) language.get(key) : key);
 	}
 }

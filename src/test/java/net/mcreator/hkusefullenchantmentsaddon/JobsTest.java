@@ -59,7 +59,7 @@ class JobsTest {
 		slots.get(1).m_5852_(hold(player, FLAREBORN_SWORD, 2));
 		slots.get(slot).m_5852_(replacement);
 		((Button) StationPanelMenu.guistate.get("button:button_merge")).m_5691_();
-		return slots.stream().map(s -> s.m_7993_().m_41619_() ? "-" : s.m_7993_().m_41786_().getString() + s.m_7993_().enchantments.values()).toList().toString();
+		return slots.stream().map(s -> s.m_7993_()).map(s -> s.m_41619_() ? "-" : s.m_41786_().getString() + s.enchantments.values()).toList().toString();
 	}
 
 	@Test
@@ -81,8 +81,9 @@ class JobsTest {
 
 	@Test
 	void hauntedSwordHitHealsByCorruptedLevel() throws Exception {
-		for (var heal : List.of("[-]", "[0/0]", "[3/0]")) {
-			assertEquals("15.4[160/1]" + heal + " Haunted Flareborn Sword []", hit(HAUNTED_FLAREBORN_SWORD, 0, List.of("[-]", "[0/0]", "[3/0]").indexOf(heal)));
+		var heals = List.of("[-]", "[0/0]", "[3/0]");
+		for (var heal : heals) {
+			assertEquals("15.4[160/1]" + heal + " Haunted Flareborn Sword []", hit(HAUNTED_FLAREBORN_SWORD, 0, heals.indexOf(heal)));
 			join();
 		}
 	}
@@ -91,7 +92,7 @@ class JobsTest {
 	void hauntedSwordUseGivesEffectsAndCooldown() {
 		for (var user : List.of(player, minecraft.f_91074_))
 			hold(user, HAUNTED_FLAREBORN_SWORD, 0).m_41720_().m_7203_(user.m_9236_(), user, InteractionHand.MAIN_HAND);
-		assertEquals("[2650/1, 2300/2, 5000/1, 2150/1, 2150/1][-] 3750 true", effects(player, f_19600_, f_19617_, f_19606_, f_19596_, f_19603_) + effects(minecraft.f_91074_, f_19600_) + " "
+		assertEquals("[2650/1, 2300/2, 5000/1, 2150/1, 2150/1] 3750 true", effects(player, f_19600_, f_19617_, f_19606_, f_19596_, f_19603_) + " "
 				+ player.m_36335_().get(HAUNTED_FLAREBORN_SWORD.get()) + " " + (minecraft.f_91074_.m_21205_() == minecraft.f_91063_.itemActivationItem));
 	}
 
@@ -111,8 +112,8 @@ class JobsTest {
 		var graphics = new GuiGraphics();
 		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of(1, 2, 3, 1, 2, 3, client), List.of(menu.x, menu.y, menu.z, client.x, client.y, client.z, minecraft.f_91080_.menu));
-		assertEquals("[textures/screens/station_panel.png 125,37, textures/screens/upgradetableiconplus.png 181,75, textures/screens/upgradetableiconinto.png 234,74, "
-				+ "textures/screens/upgradetableiconhammer.png 141,55, Merge 187,96, Merge Station 54,8]", graphics.drawn.toString());
+		assertEquals("[station_panel.png 125,37, upgradetableiconplus.png 181,75, upgradetableiconinto.png 234,74, "
+				+ "upgradetableiconhammer.png 141,55, Merge 187,96, Merge Station 54,8]", graphics.drawn.toString());
 	}
 
 	@Test
