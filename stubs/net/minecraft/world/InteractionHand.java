@@ -1,3 +1,3 @@
 // Host stand-in (Minecraft).
 package net.minecraft.world;
-public enum InteractionHand { MAIN_HAND, OFF_HAND }
+public enum InteractionHand { MAIN_HAND }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 public class LivingEntity extends Entity {
 	private float health = 20;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+	private final ItemStack[] hands = {ItemStack.f_41583_};
 	public LivingEntity(net.minecraft.world.level.Level level) { super(level); }
 	public boolean m_6469_(DamageSource source, float amount) { health -= amount; return true; }
 	public float m_21223_() { return health; }
