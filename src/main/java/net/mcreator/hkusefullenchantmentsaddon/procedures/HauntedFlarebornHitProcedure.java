@@ -21,7 +21,7 @@ public class HauntedFlarebornHitProcedure {
 		// for LivingEntity.
 		entity.m_20254_(12);
 		entity.m_146917_(5);
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 4.6);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 4.6f);
 		// The effect lasts 160 ticks (8 s at 20 ticks/s) at amplifier 1, which is level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 160, 1));

@@ -21,7 +21,7 @@ public class LevelUpProcedure {
 			return;
 		// Fire and 0.8 damage hit the target every time, before progress is checked.
 		entity.m_20254_(2);
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 0.8);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 0.8f);
 		// Each hit adds progress to the "level" tag of the held sword; at the threshold the sword is replaced
 		(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 				.m_128347_("level", ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 0.5));
