@@ -30,7 +30,7 @@ public class LevelUpProcedure {
 			if (sourceentity instanceof LivingEntity _entity) {
 				// The new stack has a count of 1 and takes the main-hand slot, and the old stack
 				// goes with its tag.
-				ItemStack _setstack = new ItemStack(HkUsefullEnchantmentsAddonModItems.SWORD_OF_CORRUPTED_FLAREBORN.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(HkUsefullEnchantmentsAddonModItems.SWORD_OF_CORRUPTED_FLAREBORN.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)

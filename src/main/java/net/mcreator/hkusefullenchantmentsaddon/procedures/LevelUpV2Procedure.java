@@ -29,7 +29,7 @@ public class LevelUpV2Procedure {
 		// At 0.7 per hit, 9998 hits give 6998.6, so the 9999th hit crosses 6999.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 6999) {
 			if (sourceentity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(HkUsefullEnchantmentsAddonModItems.HAUNTED_FLAREBORN_SWORD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(HkUsefullEnchantmentsAddonModItems.HAUNTED_FLAREBORN_SWORD.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
