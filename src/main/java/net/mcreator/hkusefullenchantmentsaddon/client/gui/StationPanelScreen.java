@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for a StationPanelMenu. World, player and block coordinates are copied from the
  * menu so the button can say which block it acts on.
@@ -55,7 +57,7 @@ public class StationPanelScreen extends AbstractContainerScreen<StationPanelMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -71,14 +73,14 @@ public class StationPanelScreen extends AbstractContainerScreen<StationPanelMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes the container for the local player and consumes the key. Every other key
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes the container for the local player and consumes the key. Every other key
 		// falls through to the parent.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
