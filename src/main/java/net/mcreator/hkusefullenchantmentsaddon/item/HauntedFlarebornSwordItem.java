@@ -22,9 +22,9 @@ public class HauntedFlarebornSwordItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		HauntedFlarebornSwordRightclickedProcedure.execute(world, entity, ar.m_19095_());
-		return ar;
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		HauntedFlarebornSwordRightclickedProcedure.execute(world, entity, result.m_19095_());
+		return result;
 	}
 
 	@Override
