@@ -24,7 +24,7 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class HkUsefullEnchantmentsAddonModTest {
 	Minecraft minecraft = Minecraft.m_91087_();
 	Player player;
 
